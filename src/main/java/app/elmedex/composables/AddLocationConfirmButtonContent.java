@@ -1,0 +1,53 @@
+package app.elmedex.composables;
+
+import G0.b_2;
+import G0.j_2;
+
+import P.r0_2;
+
+import P3.C_2;
+
+import S.n_2;
+
+import b4.q_2;
+
+import c4.p_2;
+
+import v4.ColorIds;
+import v4.StringIds;
+
+import y.I_2;
+
+/* compiled from: AddLocationBottomSheet.kt */
+
+final class AddLocationConfirmButtonContent implements q_2 {
+
+
+public static final AddLocationConfirmButtonContent INSTANCE = new AddLocationConfirmButtonContent();
+
+    public final void render(I_2 $this$TextButton, n_2 composer, final int i) {
+        p_2.f($this$TextButton, "$this$TextButton");
+        // Same skip rule as the add button: i & 17 must equal 16 and composer.v() must be true.
+        if ((i & 17) != 16 || !composer.v()) {
+            if (S.q_2.H()) {
+                S.q_2.Q(2017801894, i, -1, "net.prinotor.app.elmedex.composables.ComposableSingletons$AddLocationBottomSheetKt.lambda-3.<anonymous> (AddLocationBottomSheet.kt:175)");
+            }
+            // 131066 is the plain text calls' 131070 minus 4. The only other difference from those
+            // calls is the accent colour third argument, so keep the mask and that argument in
+            // step.
+            r0_2.a(j_2.a(StringIds.dialogConfirmButton, composer, 0), null, b_2.a(ColorIds.accent, composer, 0), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            if (S.q_2.H()) {
+                S.q_2.P();
+                return;
+            }
+            return;
+        }
+        composer.A();
+    }
+
+    @Override // b4.q_2
+    public Object b(Object obj, Object obj2, Object obj3) {
+        render((I_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+        return C_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.elmedex.composables;
+
+import K.b_2;
+
+import M.i_2;
+
+import P3.C_2;
+
+import S.n_2;
+import S.q_2;
+
+import b4.p_2;
+
+import l0.x0_2;
+
+import u.G_2;
+
+import v4.ColorIds;
+
+/* compiled from: AddLocationBottomSheet.kt */
+
+final class AddLocationDialogIcon implements p_2 {
+
+
+public static final AddLocationDialogIcon INSTANCE = new AddLocationDialogIcon();
+
+    public final void render(n_2 composer, final int i) {
+        // Renders unless i & 3 is 2 and composer.v() is true.
+        if ((i & 3) != 2 || !composer.v()) {
+            if (q_2.H()) {
+                q_2.Q(534109740, i, -1, "net.prinotor.app.elmedex.composables.ComposableSingletons$AddLocationBottomSheetKt.lambda-5.<anonymous> (AddLocationBottomSheet.kt:192)");
+            }
+            // The tint uses ColorIds.accent, the same colour as the confirm and dismiss button
+            // texts, so a colour change here should be made in those as well.
+            G_2.b(i_2.a(b_2.a_2.a), null, null, null, null, 0.0f, x0_2.a_2.b(x0_2.b, G0.b_2.a(ColorIds.accent, composer, 0), 0, 2, null), composer, 48, 60);
+            if (q_2.H()) {
+                q_2.P();
+                return;
+            }
+            return;
+        }
+        composer.A();
+    }
+
+    @Override // b4.p_2
+    public Object invoke(Object obj, Object obj2) {
+        render((n_2) obj, ((Number) obj2).intValue());
+        return C_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.information;
+
+import K.b_2;
+
+import M.e_2;
+import M.g_2;
+import M.l_2;
+import M.m_2;
+
+import N.c_2;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import resources.Strings;
+
+final class InformationContentLambda implements Function3 {
+
+    public static final InformationContentLambda INSTANCE = new InformationContentLambda();
+
+    InformationContentLambda() {
+    }
+
+    /**
+     * Builds the fixed list of information links and shows it inside innerPadding.
+     */
+    public final void content(PaddingValues innerPadding, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        // Bits masked by 6 carry innerPadding's change state. When the caller left them unset, the
+        // composer is asked and 4 (changed) or 2 (same) is recorded.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(innerPadding) ? 4 : 2;
+        }
+
+        // 18 under mask 19 means nothing relevant changed, so the previous output is kept when the
+        // composer allows skipping.
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(69480403, changed, -1, "net.prinotor.app.elmedex.activities.ComposableSingletons$InformationActivityKt.lambda-1.<anonymous> (InformationActivity.kt:51)");
+        }
+
+        // The list is rebuilt on every run that is not skipped, and entries appear in this order.
+        // The e-mail entry has no "http" prefix, so openLink sends it to a mail app.
+        List list = CollectionsKt.listOf(new InformationItem[]{
+                new InformationItem(e_2.a(b_2.a_2.a), StringResources_androidKt.stringResource(Strings.website, composer, 0), "https://www.appsite.example/"), new InformationItem(l_2.a(b_2.a_2.a), StringResources_androidKt.stringResource(Strings.instagram, composer, 0), "https://www.instagram.com/example.user/"), new InformationItem(m_2.a(b_2.a_2.a), StringResources_androidKt.stringResource(Strings.youtube, composer, 0), "https://www.youtube.com/ExampleChannel"), new InformationItem(g_2.a(b_2.a_2.a), StringResources_androidKt.stringResource(Strings.email, composer, 0), "contact@appsite.example"), new InformationItem(c_2.a(b_2.b_3.a), StringResources_androidKt.stringResource(Strings.privacyPolicy, composer, 0), "https://www.appsite.example/privacy-policy")
+        });
+
+        // The padding goes on the modifier so the content stays inside the inner padding.
+        InformationScreenKt.showMainContent(PaddingKt.padding(Modifier.Companion, innerPadding), list, composer, 0);
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object innerPadding, Object composer, Object changed) {
+        content((PaddingValues) innerPadding, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

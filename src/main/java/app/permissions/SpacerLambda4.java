@@ -1,0 +1,39 @@
+package app.permissions;
+
+import core.Unit;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import functions.Function2;
+
+/**
+ * Wraps UserPermissionsScreens.dialogContent so it can be passed around as a shared lambda.
+ */
+final class SpacerLambda4 implements Function2 {
+    public static final SpacerLambda4 instance = new SpacerLambda4();
+
+    public final void render(Composer composer, int changed) {
+        // The call is skipped when changed reports no change and the composer is skipping.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1819707577, changed, -1, "net.example.app.elmedex.userpermissions.ComposableSingletons$UserPermissionsActivityKt.lambda-4.<anonymous> (UserPermissionsActivity.kt:199)");
+            }
+
+            // Zero passes no changed flags on to dialogContent.
+            UserPermissionsScreens.dialogContent(composer, 0);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        render((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+}

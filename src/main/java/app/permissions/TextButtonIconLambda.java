@@ -1,0 +1,79 @@
+package app.permissions;
+
+import res.ColorResources_androidKt;
+import res.StringResources_androidKt;
+
+import material.TextKt;
+
+import core.Unit;
+
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import v4.ColorIds;
+import v4.StringIds;
+
+import layout.RowScope;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Button label from StringIds.firstDialogButton, drawn in the accent color inside a TextButton
+ * row.
+ */
+final class TextButtonIconLambda implements Function3 {
+    public static final TextButtonIconLambda instance = new TextButtonIconLambda();
+
+    public final void render(RowScope $this$TextButton, Composer composer, int changed) {
+        // A null row scope throws here, before the composer is touched.
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+
+        // The group is skipped only when changed marks the input as unchanged and the composer
+        // allows skipping. Otherwise the text is emitted again.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1312424753, changed, -1, "net.example.app.elmedex.userpermissions.ComposableSingletons$UserPermissionsActivityKt.lambda-1.<anonymous> (UserPermissionsActivity.kt:179)");
+            }
+
+            // The mask 131066 is 0x1FFFA. Bits 0 and 2 are clear, so only the text and color
+            // arguments are used and every other parameter takes its default.
+            TextKt.Text(
+                    StringResources_androidKt.stringResource(StringIds.firstDialogButton, composer, 0),
+                    null,
+                    ColorResources_androidKt.colorResource(ColorIds.accent, composer, 0),
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    0,
+                    0,
+                    131066);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        // The third argument must be a Number, which is unboxed into the changed flags.
+        render((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+}

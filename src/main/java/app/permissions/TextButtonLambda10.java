@@ -1,0 +1,75 @@
+package app.permissions;
+
+import res.StringResources_androidKt;
+
+import material.TextKt;
+
+import core.Unit;
+
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import v4.StringIds;
+
+import layout.RowScope;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Button label from StringIds.secondButtonLabel inside a TextButton row, with no color override.
+ */
+final class TextButtonLambda10 implements Function3 {
+    public static final TextButtonLambda10 instance = new TextButtonLambda10();
+
+    public final void render(RowScope $this$TextButton, Composer composer, int changed) {
+        // A null row scope throws here, before anything is emitted.
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Start and end are guarded by the same check, so trace events stay paired.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-138093607, changed, -1, "net.example.app.elmedex.userpermissions.ComposableSingletons$UserPermissionsActivityKt.lambda-10.<anonymous> (UserPermissionsActivity.kt:314)");
+            }
+
+            // The mask 131070 is 0x1FFFE. Only bit 0 is clear, so the string is the sole argument
+            // used and the zero and null values fall back to defaults.
+            TextKt.Text(
+                    StringResources_androidKt.stringResource(StringIds.secondButtonLabel, composer, 0),
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    0,
+                    0,
+                    131070);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        // The casts throw if the arguments are not a RowScope, a Composer and a Number.
+        render((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package app.permissions;
+
+import P3.Lazy;
+import P3.LazyKt;
+
+import S.G1_2;
+import S.v1_2;
+import S.w0_2;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import b4.l_2;
+
+import c4.Intrinsics;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseReference;
+
+import n3.DatabaseError;
+import n3.ValueEventListener;
+
+/**
+ * Holds the privacy-policy acceptance flag and reads the remote version code. Both sources are
+ * created lazily.
+ */
+public final class UserPermissionsViewModel extends AndroidViewModel {
+    private final Lazy versionCodeLazy;
+    private final Lazy preferencesLazy;
+    private final w0_2 policyAcceptedState;
+    private final G1_2 policyAccepted;
+
+    public UserPermissionsViewModel(Application application) {
+        super(application);
+        Intrinsics.f(application, "application");
+        this.versionCodeLazy = LazyKt.b(() -> createVersionCodeRef());
+        this.preferencesLazy = LazyKt.b(() -> createPreferences(application));
+        // Calling getPreferences() here forces the preferences lazy at construction. The state
+        // starts from the stored flag, or false when the key is absent.
+        this.policyAcceptedState = v1_2.h(this.getPreferences().getBoolean("privacy_policy_accepted", false), null, 2, null);
+        // This is the same object as policyAcceptedState, exposed under the G1_2 type.
+        this.policyAccepted = this.policyAcceptedState;
+    }
+
+    public final G1_2 getPolicyAccepted() {
+        return this.policyAccepted;
+    }
+
+    public void fetchVersionNumber(final l_2 versionNumber) {
+        Intrinsics.f(versionNumber, "versionNumber");
+        // One-shot read: the listener detaches itself after the first result or error.
+        this.getVersionCodeRef().c((ValueEventListener) (new ValueEventListener() {
+            @Override
+            public void onCancelled(DatabaseError error) {
+                Intrinsics.f(error, "error");
+                UserPermissionsViewModel.access$getVersionCodeRef(UserPermissionsViewModel.this).m((ValueEventListener) this);
+                // A read error yields 0, the same value a missing entry gives.
+                versionNumber.invoke(0);
+            }
+
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                Intrinsics.f(snapshot, "snapshot");
+                UserPermissionsViewModel.access$getVersionCodeRef(UserPermissionsViewModel.this).m((ValueEventListener) this);
+                Integer value = (Integer) snapshot.g(Integer.TYPE);
+                // A null or absent value also becomes 0, so callers cannot tell it apart from a
+                // failed read.
+                versionNumber.invoke(value != null ? value.intValue() : 0);
+            }
+        }));
+    }
+
+    public void acceptPrivacyPolicy() {
+        // apply() writes to disk asynchronously. The in-memory state is set right after, so
+        // readers see true at once.
+        this.getPreferences().edit().putBoolean("privacy_policy_accepted", true).apply();
+        this.policyAcceptedState.setValue(Boolean.TRUE);
+    }
+
+    private static final SharedPreferences createPreferences(Application $application) {
+        // Mode 0 keeps the file private to the app. "appPrefs" is the file that holds the
+        // "privacy_policy_accepted" key.
+        return $application.getSharedPreferences("appPrefs", 0);
+    }
+
+    private static final DatabaseReference createVersionCodeRef() {
+        return z3.a_2.a(L3.a_2.a).e().v("VersionCode");
+    }
+
+    public static final DatabaseReference access$getVersionCodeRef(UserPermissionsViewModel $this) {
+        return $this.getVersionCodeRef();
+    }
+
+    private final SharedPreferences getPreferences() {
+        return (SharedPreferences) this.preferencesLazy.getValue();
+    }
+
+    private final DatabaseReference getVersionCodeRef() {
+        return (DatabaseReference) this.versionCodeLazy.getValue();
+    }
+}

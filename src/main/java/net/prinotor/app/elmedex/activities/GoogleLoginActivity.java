@@ -1,0 +1,343 @@
+package net.prinotor.app.elmedex.activities;
+
+import B0.H_2;
+
+import P.b0_2;
+import P.r0_2;
+
+import P3.Unit;
+
+import S.L1_2;
+import S.k_2;
+import S.n_2;
+import S.q_2;
+
+import W0.y_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.compose.foundation.layout.i_2;
+import androidx.compose.foundation.layout.l_2;
+import androidx.compose.ui.viewinterop.e_2;
+
+import app.location.model.UserRecord;
+import app.elmedex.composables.OrangeTopAppBarKt;
+
+import b4.p_2;
+
+import c4.Intrinsics;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.GoogleAuthProvider;
+import com.google.firebase.auth.h_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseReference;
+
+import d.j_2;
+
+import n3.DatabaseError;
+import n3.ValueEventListener;
+
+import resources.Colors;
+import resources.Strings;
+
+/**
+ * Signs in with Google, turns the ID token into a Firebase credential, then looks up the user's
+ * record before returning a result to the caller.
+ */
+public final class GoogleLoginActivity extends j_2 {
+    private g.c_2 signInLauncher;
+    private GoogleSignInClient googleSignInClient;
+    private final FirebaseAuth auth;
+    private final String logTag = "GoogleLogin";
+    private final DatabaseReference database = n3.d_2.a(g3.b_2.a).e();
+
+    public GoogleLoginActivity() {
+        // Registered in the constructor, so the launcher already exists when the button's click
+        // handler uses it.
+        g.c_2 launcher = W(new h.d_2(), result -> signInLauncher$lambda$0(this, (g.a_2) result));
+        this.signInLauncher = launcher;
+        g3.b_2 firebase = g3.b_2.a;
+        this.auth = h_2.a(firebase);
+    }
+
+    private static void signInLauncher$lambda$0(GoogleLoginActivity googleLoginActivity, g.a_2 result) {
+        // -1 is Activity.RESULT_OK. Any other result, such as a cancelled picker, is ignored, and
+        // the activity stays open with no result set.
+        if (result.b() == -1) {
+            Task<GoogleSignInAccount> signInTask = GoogleSignIn.c(result.a());
+            try {
+                // getResult throws ApiException when the sign-in task failed.
+                String idToken = signInTask.getResult(ApiException.class).i();
+                googleLoginActivity.signInWithIdToken(idToken);
+            } catch (ApiException e) {
+                Log.w(googleLoginActivity.logTag, "Google sign in failed", e);
+                // verifyUserRecord does nothing with null, so a failed sign-in leaves this screen
+                // open without a result.
+                googleLoginActivity.verifyUserRecord(null);
+            }
+        }
+    }
+
+    private void signInWithIdToken(String idToken) {
+        AuthCredential credential = GoogleAuthProvider.a(idToken, null);
+        GoogleLoginActivity activity = this;
+        // The listener is tied to this activity, so it is removed if the activity stops before the
+        // task completes.
+        this.auth.j(credential).addOnCompleteListener(this, task -> signInLauncher$lambda$0$lambda$1(activity, task));
+    }
+
+    private static void signInLauncher$lambda$0$lambda$1(GoogleLoginActivity googleLoginActivity, Task task) {
+        if (task.isSuccessful()) {
+            Log.d(googleLoginActivity.logTag, "signInWithCredential:success");
+            FirebaseAuth firebaseAuth = googleLoginActivity.auth;
+            googleLoginActivity.verifyUserRecord(firebaseAuth.d());
+        } else {
+            Log.w(googleLoginActivity.logTag, "signInWithCredential:failure", task.getException());
+            // Same as the failed Google step: nothing happens, and the user can press the button
+            // again.
+            googleLoginActivity.verifyUserRecord(null);
+        }
+    }
+
+    private void finishWithResult(boolean success) {
+        Intent intent = new Intent();
+        // The caller's login_launcher_context extra is passed back unchanged. When it is absent,
+        // null is put.
+        intent.putExtra("login_launcher_context", getIntent().getStringExtra("login_launcher_context"));
+        // -1 is RESULT_OK and 0 is RESULT_CANCELED. Every call in this class passes true.
+        setResult(success ? -1 : 0, intent);
+        finish();
+    }
+
+    // Stores a record for a new user, then finishes; without a user it finishes right away.
+    private void checkUserInDatabase(FirebaseUser user) {
+        if (user != null) {
+            UserRecord userRecord = new UserRecord(user.d());
+            // The email is stored only when it is non-empty; otherwise the record keeps whatever
+            // its constructor set.
+            if (!TextUtils.isEmpty(user.e())) {
+                userRecord.email = user.e();
+            }
+            // The record lives at usersNode/j() of the user. verifyUserRecord reads that same
+            // path.
+            DatabaseReference ref = this.database.v(getString(Strings.usersNode)).v(user.j());
+            GoogleLoginActivity activity = this;
+            // The activity finishes with success once the write completes. The lambda does not
+            // look at the task, so a failed write also reports success.
+            ref.A(userRecord).addOnCompleteListener(task -> checkUserInDatabase$lambda$2(activity, task));
+            return;
+        }
+        finishWithResult(true);
+    }
+
+    private static void checkUserInDatabase$lambda$2(GoogleLoginActivity googleLoginActivity, Task task) {
+        googleLoginActivity.finishWithResult(true);
+    }
+
+    private void verifyUserRecord(final FirebaseUser user) {
+        // With a null user no listener is added, no result is set and the activity stays open.
+        if (user != null) {
+            this.database.v(getString(Strings.usersNode)).v(user.j()).c(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot dataSnapshot) {
+                    // Both callbacks call m(this) on the same path as their first step.
+                    database.v(GoogleLoginActivity.this.getString(Strings.usersNode)).v(user.j()).m(this);
+                    // When e() of the snapshot is null, a new record is written before finishing.
+                    // Otherwise checkUserInDatabase(null) finishes at once with success.
+                    if ((dataSnapshot.e() != null ? 1 : 0) == 0) {
+                        GoogleLoginActivity.this.checkUserInDatabase(user);
+                    } else {
+                        GoogleLoginActivity.this.checkUserInDatabase(null);
+                    }
+                }
+
+                @Override
+                public void onCancelled(DatabaseError databaseError) {
+                    Log.e("GoogleLoginActivity", "Database Error: " + databaseError.g());
+                    database.v(GoogleLoginActivity.this.getString(Strings.usersNode)).v(user.j()).m(this);
+                    // On a database error the activity stays open with this dialog and sets no
+                    // result, so the user can try the button again.
+                    new AlertDialog.Builder(GoogleLoginActivity.this).j("User Login Failed").f("Failed to login. Please check your connection and try again.").g("OK", null).k();
+                }
+            });
+        }
+    }
+
+    /**
+     * Back action for the top bar.
+     */
+    private static Unit onCreate$lambda$2(GoogleLoginActivity activity) {
+        activity.b().l();
+        return Unit.INSTANCE;
+    }
+
+    private static J2.n_2 createSignInButton(GoogleLoginActivity activity, Context context) {
+        J2.n_2 buttonView = new J2.n_2(context);
+        buttonView.setOnClickListener(view -> onCreate$lambda$2$lambda$0(activity, view));
+        return buttonView;
+    }
+
+    private static void onCreate$lambda$2$lambda$0(GoogleLoginActivity googleLoginActivity, View view) {
+        g.c_2 launcher = googleLoginActivity.signInLauncher;
+        GoogleSignInClient client = googleLoginActivity.googleSignInClient;
+        // googleSignInClient is set only in onCreate, so this click handler relies on onCreate
+        // having run.
+        Intent signInIntent = client.d();
+        launcher.a(signInIntent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The client is built from serverClientId here, before any click can reach the handler
+        // that reads it.
+        GoogleSignInOptions signInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.B).d(getString(Strings.serverClientId)).b().a();
+        this.googleSignInClient = GoogleSignIn.a(this, signInOptions);
+        e.d_2.b(this, null, a0.c_2.b(785985532, true, new p_2() {
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                drawScreen((n_2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void drawScreen(n_2 composer, int i) {
+                if ((i & 3) == 2 && composer.v()) {
+                    composer.A();
+                    return;
+                }
+                if (q_2.H()) {
+                    q_2.Q(785985532, i, -1, "net.prinotor.app.elmedex.activities.GoogleLoginActivity.onCreate.<anonymous> (GoogleLoginActivity.kt:81)");
+                }
+                b0_2.a(null, a0.c_2.d(-1745662016, true, new p_2() {
+                    @Override
+                    public Object invoke(Object obj, Object obj2) {
+                        drawContent((n_2) obj, ((Number) obj2).intValue());
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void drawContent(n_2 composer2, int i2) {
+                        if ((i2 & 3) == 2 && composer2.v()) {
+                            composer2.A();
+                            return;
+                        }
+                        if (q_2.H()) {
+                            q_2.Q(-1745662016, i2, -1, "net.prinotor.app.elmedex.activities.GoogleLoginActivity.onCreate.<anonymous>.<anonymous> (GoogleLoginActivity.kt:83)");
+                        }
+                        String titleText = G0.j_2.a(Strings.loginTitle, composer2, 0);
+                        composer2.S(1926991737);
+                        boolean changed = composer2.k(GoogleLoginActivity.this);
+                        final GoogleLoginActivity googleLoginActivity = GoogleLoginActivity.this;
+                        Object objF = composer2.f();
+                        // A new onBack is built only when k() reports a change or f() returns the
+                        // n_2.a.a() marker. Otherwise the stored lambda is reused.
+                        if (changed || objF == n_2.a.a()) {
+                            objF = (b4.a_2) () -> onCreate$lambda$2(googleLoginActivity);
+                            composer2.I(objF);
+                        }
+                        b4.a_2 onBack = (b4.a_2) objF;
+                        composer2.H();
+                        OrangeTopAppBarKt.orangeTopAppBar(titleText, onBack, composer2, 0);
+                        if (q_2.H()) {
+                            q_2.P();
+                        }
+                    }
+                }, composer, 54), null, null, null, 0, 0L, 0L, null, a0.c_2.d(-655654709, true, new b4.q_2() {
+                    @Override
+                    public Object b(Object obj, Object obj2, Object obj3) {
+                        drawLayout((y.z_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+                        return Unit.INSTANCE;
+                    }
+
+                    public final void drawLayout(y.z_2 innerPadding, n_2 composer2, int i2) {
+                        if ((i2 & 6) == 0) {
+                            // Records whether innerPadding changed, as 4 if changed or 2 if not.
+                            // For example, i2 = 16 with unchanged padding becomes 18, which meets
+                            // the skip test below.
+                            i2 |= composer2.R(innerPadding) ? 4 : 2;
+                        }
+                        if ((i2 & 19) == 18 && composer2.v()) {
+                            composer2.A();
+                            return;
+                        }
+                        if (q_2.H()) {
+                            q_2.Q(-655654709, i2, -1, "net.prinotor.app.elmedex.activities.GoogleLoginActivity.onCreate.<anonymous>.<anonymous> (GoogleLoginActivity.kt:88)");
+                        }
+                        e0.j_2.a_2 modifier = e0.j_2.a_5;
+                        e0.j_2 columnModifier = i_2.h(l_2.c(modifier, 0.0F, 1, null), innerPadding);
+                        y.b_2.f_2 arrangement = y.b_2.a.b();
+                        e0.c_2.b_2 alignment = e0.c_2.a.f();
+                        GoogleLoginActivity activity = GoogleLoginActivity.this;
+                        H_2 measurePolicy = y.f_2.a(arrangement, alignment, composer2, 54);
+                        int compositeKeyHash = k_2.a(composer2, 0);
+                        S.z_2 localMap = composer2.E();
+                        e0.j_2 materializedModifier = e0.h_2.e(composer2, columnModifier);
+                        D0.g_2.a_2 nodeFactory = D0.g_2.h_4;
+                        b4.a_2 constructor = nodeFactory.a();
+                        // Emits the column's layout node and fills in its policy, locals, key and modifier.
+                        if (!(composer2.w() instanceof S.g_2)) {
+                            k_2.c();
+                        }
+                        composer2.u();
+                        if (composer2.n()) {
+                            composer2.T(constructor);
+                        } else {
+                            composer2.G();
+                        }
+                        n_2 updater = L1_2.a(composer2);
+                        L1_2.b(updater, measurePolicy, nodeFactory.c());
+                        L1_2.b(updater, localMap, nodeFactory.e());
+                        p_2 setKeyHash = nodeFactory.b();
+                        // The key hash is written only when n() is true or the stored value
+                        // differs from compositeKeyHash.
+                        if (updater.n() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
+                            updater.I(compositeKeyHash);
+                            updater.m(compositeKeyHash, setKeyHash);
+                        }
+                        L1_2.b(updater, materializedModifier, nodeFactory.d());
+                        y.j_2 columnScope = y.j_2.a;
+                        String txtMessage = G0.j_2.a(Strings.loginMessage, composer2, 0);
+                        int textAlign = V0.j_2.b.a();
+                        r0_2.a(txtMessage, i_2.i(modifier, W0.i_2.l(32)), 0L, y_2.e(G0.f_2.a(Colors.textColor, composer2, 0)), null, null, null, 0L, null, V0.j_2.h(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130548);
+                        e0.j_2 paddingModifier = i_2.m(modifier, 0.0F, W0.i_2.l(12), 0.0F, 0.0F, 13, null);
+                        composer2.S(-976792801);
+                        GoogleLoginActivity googleLoginActivity = activity;
+                        boolean changed = composer2.k(googleLoginActivity);
+                        Object objF = composer2.f();
+                        if (changed || objF == n_2.a.a()) {
+                            // Cached the same way as onBack, so the button factory is rebuilt only
+                            // when the activity changes.
+                            objF = (b4.l_2) context -> createSignInButton(googleLoginActivity, (Context) context);
+                            composer2.I(objF);
+                        }
+                        b4.l_2 viewBlock = (b4.l_2) objF;
+                        composer2.H();
+                        e_2.a(viewBlock, paddingModifier, null, composer2, 48, 4);
+                        composer2.P();
+                        if (q_2.H()) {
+                            q_2.P();
+                        }
+                    }
+                }, composer, 54), composer, 805306416, 509);
+                if (q_2.H()) {
+                    q_2.P();
+                }
+            }
+        }), 1, null);
+    }
+
+}

@@ -1,0 +1,261 @@
+package net.prinotor.app.elmedex.melromex;
+
+import B0.MeasurePolicy;
+
+import D0.ComposeUiNode;
+
+import G0.ColorResources_androidKt;
+import G0.StringResources_androidKt;
+
+import P.ProgressIndicatorKt;
+import P.TextKt;
+
+import P3.Unit;
+
+import S.Applier;
+import S.Composer;
+import S.ComposablesKt;
+import S.ComposerKt;
+import S.CompositionLocalMap;
+import S.State;
+import S.Updater;
+
+import V0.TextAlign;
+
+import W0.TextUnitKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import b4.Function0;
+import b4.Function2;
+import b4.q_2;
+
+import c4.Intrinsics;
+
+import e0.Alignment;
+import e0.ComposedModifierKt;
+import e0.Modifier;
+
+import java.util.List;
+
+import res.Colors;
+import res.Strings;
+
+import state.UiState;
+
+import melromex.LocationRepository;
+
+import y.Arrangement;
+import y.ColumnKt;
+import y.ColumnScopeInstance;
+import y.PaddingValues;
+
+import melromex.LocationViewModel;
+import melromex.MelroMexScreensKt;
+
+/**
+ * Scaffold body. It shows a progress indicator while loading, a message when the list is empty,
+ * and otherwise showUsersLocationsMap above a footer.
+ */
+final class BodyContent implements q_2 {
+    final State busyState;
+    final State locations;
+    final LocationViewModel locationViewModel;
+
+    BodyContent(State busyState, State locations, LocationViewModel locationViewModel) {
+        this.busyState = busyState;
+        this.locations = locations;
+        this.locationViewModel = locationViewModel;
+    }
+
+    @Override
+    public Object b(Object o, Object o1, Object o2) {
+        render((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(PaddingValues innerPadding, Composer composer, int i) {
+        // The bits under mask 6 hold innerPadding's change state. When they are unknown (0), it is
+        // compared now: 4 means changed, 2 means unchanged.
+        if ((i & 6) == 0) {
+            i |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        // Skips only when innerPadding is unchanged and the composer allows it: 18 & 19 == 18
+        // skips, while 20 & 19 == 16 renders.
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1780284522, i, -1, "net.prinotor.app.elmedex.melromex.MelroMexActivity.onCreate.<anonymous>.<anonymous> (MelroMexActivity.kt:65)");
+            }
+
+            Modifier.Companion companion = Modifier.Companion;
+
+            Modifier modifier = SizeKt.c(companion, 0.0F, 1, null);
+
+            Modifier m = PaddingKt.padding(modifier, innerPadding);
+
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.b();
+
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+
+            Alignment.Horizontal horizontalAlignment = alignmentCompanion.f();
+
+            // Column layout node
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
+
+            int currentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, m);
+
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+
+            Function0 constructor = nodeCompanion.getConstructor();
+
+            // Nodes can only be emitted into an Applier-backed tree; anything else ends in
+            // invalidApplier.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+            }
+
+            // Opened here and closed by the final endNode, so every branch below must emit inside
+            // this Column.
+            composer.startReusableNode();
+
+            // The first composition creates the node; later passes reuse the node already in this
+            // slot.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+                
+            } else {
+                composer.useNode();
+            }
+
+            Composer composerLocal = Updater.a(composer);
+
+            Updater.b(composerLocal, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+
+            Updater.b(composerLocal, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+
+            // The key hash is pushed to the node only on insert or when it differs from the
+            // remembered one. For example, remembered 42 and current 42 skips the write.
+            if (composerLocal.getInserting() || !Intrinsics.areEqual(composerLocal.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                composerLocal.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+
+                composerLocal.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            }
+
+            Function2 setModifier = nodeCompanion.getSetModifier();
+
+            Updater.b(composerLocal, materializeModifier, setModifier);
+
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+
+            // Reading busyState here ties this body's recomposition to loading changes.
+            UiState uiState = (UiState) busyState.getValue();
+            
+            if (uiState.isLoading()) {
+                // Each branch opens a replace group with its own key, so switching between
+                // loading, empty and list swaps slots instead of mixing them.
+                composer.startReplaceGroup(1035147501);
+                
+                ProgressIndicatorKt.a(null, ColorResources_androidKt.colorResource(Colors.accent, composer, 0), 0.0F, 0L, 0, composer, 0, 29);
+                
+                composer.endReplaceGroup();
+                
+            } else {
+                composer.startReplaceGroup(1035355356);
+                
+                List userLocationList = (List) locations.getValue();
+                
+                // An empty list shows the no_locations text at 18sp in place of the box and
+                // footer.
+                if (userLocationList.isEmpty()) {
+                    composer.startReplaceGroup(1035393083);
+                    String stringResource = StringResources_androidKt.stringResource(Strings.no_locations, composer, 0);
+                    int textAlign = TextAlign.Companion.a();
+                    TextKt.a(stringResource, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
+                    
+                    composer.endReplaceGroup();
+                    
+                } else {
+                    composer.startReplaceGroup(1035698712);
+                    
+                    Modifier weight = y.h_2.a(columnScope, SizeKt.e(companion, 0.0F, 1, null), 1.0F, false, 2, null);
+
+                    // Box layout node holding the locations list
+                    MeasurePolicy measurePolicy2 = BoxKt.h(alignmentCompanion.n(), false);
+                    int currentCompositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer, 0);
+
+                    CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
+
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, weight);
+                    Function0 constructor2 = nodeCompanion.getConstructor();
+                    
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                    }
+
+                    // Paired with the endNode just before the footer.
+                    composer.startReusableNode();
+
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor2);
+                        
+                    } else {
+                        composer.useNode();
+                    }
+                    
+                    Composer createdComposer2 = Updater.a(composer);
+
+                    Function2 setMeasurePolicy2 = nodeCompanion.getSetMeasurePolicy();
+                    Updater.b(createdComposer2, measurePolicy2, setMeasurePolicy2);
+                    
+                    Updater.b(createdComposer2, values, nodeCompanion.getSetResolvedCompositionLocals());
+
+                    Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
+                    
+                    if (createdComposer2.getInserting() || !Intrinsics.areEqual(createdComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        createdComposer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+                        createdComposer2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
+                    }
+
+                    Function2 setModifierBox = nodeCompanion.getSetModifier();
+                    Updater.b(createdComposer2, materialized, setModifierBox);
+
+                    List locationsList = (List) locations.getValue();
+
+                    LocationViewModel locationVM = locationViewModel;
+
+                    MelroMexScreensKt.showUsersLocationsMap(null, locationsList, locationVM, composer, 0, 1);
+
+                    // The Box closes before the footer, so the footer becomes the next Column
+                    // child below the list.
+                    composer.endNode();
+                    
+                    LocationRepository.showFooter(
+                            SizeKt.e(companion, 0.0F, 1, null),
+                            composer,
+                            6,
+                            0);
+                    
+                    composer.endReplaceGroup();
+                }
+
+                composer.endReplaceGroup();
+            }
+            // Closes the Column on every path, including the loading one.
+            composer.endNode();
+            
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package net.prinotor.app.elmedex.melromex;
+
+import P3.Unit;
+
+import S.Composer;
+import S.ComposerKt;
+
+import b4.Function0;
+import b4.Function2;
+
+import app.elmedex.composables.OrangeTopAppBarKt;
+
+import G0.StringResources_androidKt;
+
+import res.Strings;
+
+final class TopBarContent implements Function2 {
+    final net.prinotor.app.elmedex.melromex.MelroMexActivity activity;
+
+    TopBarContent(net.prinotor.app.elmedex.melromex.MelroMexActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        render((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1580113963, i, -1, "net.prinotor.app.elmedex.melromex.MelroMexActivity.onCreate.<anonymous>.<anonymous> (MelroMexActivity.kt:60)");
+            }
+
+            String stringResource = StringResources_androidKt.stringResource(Strings.edit_locations_title, composer,  0);
+
+            // This group must be closed before the app bar is emitted, or the groups that follow
+            // lose their balance.
+            composer.startReplaceGroup(1693707676);
+            
+            boolean changed = composer.changed(activity);
+
+            MelroMexActivity thisMelroMexActivity = this.activity;
+
+            Object rememberedValue = composer.rememberedValue();
+            
+            // The exit callback is rebuilt only when the activity changes or nothing is stored
+            // yet, so the app bar gets the same instance on each recomposition.
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                Function0 thisEditActivityAction_onclickExit = (Function0)
+                        () -> navigateBack(thisMelroMexActivity);
+
+                rememberedValue = thisEditActivityAction_onclickExit;
+
+                composer.updateRememberedValue(rememberedValue);
+            }
+
+            Function0 onclickReturn = (Function0) rememberedValue;
+
+            composer.endReplaceGroup();
+
+            OrangeTopAppBarKt.orangeTopAppBar(stringResource, onclickReturn, composer, 0);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    /**
+     * Goes through the back dispatcher so that any enabled back callbacks run first; with none,
+     * the activity's default back handling applies.
+     */
+    private static final Unit navigateBack(MelroMexActivity thisMelroMexActivity) {
+        thisMelroMexActivity.getOnBackPressedDispatcher().onBackPressed();
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package net.prinotor.app.elmedex.userpermissions;
+
+import androidx.lifecycle.ViewModelStore;
+
+import b4.Function0;
+
+import c4.Lambda;
+
+import d.ComponentActivity;
+
+public final class UserPermissionsActivity$b extends Lambda implements Function0 {
+    final ComponentActivity $this_viewModels;
+
+    public UserPermissionsActivity$b(ComponentActivity componentActivity) {
+        super(0);
+        $this_viewModels = componentActivity;
+    }
+
+    /**
+     * Uses the activity's ViewModelStore, which is kept across configuration changes, so the model
+     * outlives recreation.
+     */
+    @Override
+    public final ViewModelStore invoke() {
+        return $this_viewModels.getViewModelStore();
+    }
+}
