@@ -73,3 +73,15 @@ fun sourceInformation(composer: Composer, sourceInformation: String) {}
 fun sourceInformationMarkerStart(composer: Composer, key: Int, sourceInformation: String) {}
 
 fun sourceInformationMarkerEnd(composer: Composer) {}
+
+/** Returns the remembered value, or computes and remembers it when [invalid] or on first composition. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
+    val value = rememberedValue()
+    if (invalid || value === Composer.Empty) {
+        val created = block()
+        updateRememberedValue(created)
+        return created
+    }
+    return value as T
+}

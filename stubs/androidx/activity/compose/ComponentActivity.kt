@@ -1,0 +1,80 @@
+// Stand-in for androidx.activity.compose's setContent: composes the content and shows its tree as plain Android
+// views (LinearLayout for Column/Row, FrameLayout for Box, widgets as their own views, dialogs and sheets on top),
+// composing and showing it anew whenever state changes.
+@file:JvmName("ComponentActivityKt")
+package androidx.activity.compose
+
+import android.content.Intent
+import android.net.Uri
+import android.util.TypedValue
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.ViewModifier
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.cancel
+
+@Suppress("UNCHECKED_CAST")
+fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+    val activity = this
+    val uriHandler = object : UriHandler {
+        override fun openUri(uri: String) = activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+    }
+    val composer = ComposerImpl(mapOf(LocalContext to activity, LocalUriHandler to uriHandler))
+    val body = content as (androidx.compose.runtime.Composer, Int) -> Unit
+    val recompose = {
+        if (!activity.isDestroyed) {
+            val root = composer.compose(body)
+            val overlays = ArrayList<View>()
+            val screen = FrameLayout(activity)
+            screen.addView(show(activity, root, overlays))
+            overlays.forEach { screen.addView(it) }
+            activity.setContentView(screen)
+        }
+    }
+    Recomposer.register(recompose)
+    lifecycle.addObserver(object : DefaultLifecycleObserver {
+        override fun onDestroy(owner: LifecycleOwner) {
+            Recomposer.unregister(recompose)
+            composer.scope.cancel()
+        }
+    })
+    recompose()
+}
+
+/** Builds the view of [node]; nodes marked overlay are shown on top of the screen, in [overlays]. */
+private fun show(activity: ComponentActivity, node: LayoutNode, overlays: MutableList<View>): View {
+    val children = ArrayList<View>()
+    for (child in node.children) {
+        val view = show(activity, child, overlays)
+        if (child.overlay) overlays.add(view) else children.add(view)
+    }
+    val view = node.view?.invoke(activity, children) ?: when (node.measurePolicy?.kind) {
+        "column", "row" -> LinearLayout(activity).apply {
+            orientation = if (node.measurePolicy?.kind == "row") LinearLayout.HORIZONTAL else LinearLayout.VERTICAL
+            children.forEach { addView(it) }
+        }
+        else -> FrameLayout(activity).apply { children.forEach { addView(it) } }
+    }
+    node.modifier.foldIn(Unit) { _, element -> (element as? ViewModifier)?.applyTo?.invoke(view) }
+    return view
+}
+
+/** Converts dp to pixels for [view]'s display. */
+fun dpToPx(view: View, dp: Float): Int =
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, view.resources.displayMetrics).toInt()
+
+/** Adds [children] to a new vertical layout. */
+fun column(activity: android.content.Context, children: List<View>): ViewGroup =
+    LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL; children.forEach { addView(it) } }

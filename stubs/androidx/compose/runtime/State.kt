@@ -1,0 +1,77 @@
+// Stand-in for Compose's state: remember, mutable state whose write recomposes on the main looper, and
+// collectAsState following a StateFlow.
+@file:JvmName("SnapshotStateKt")
+@file:JvmMultifileClass
+package androidx.compose.runtime
+
+import android.os.Handler
+import android.os.Looper
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+interface State<T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+}
+
+/** Hosts that recompose when any state changes; one recomposition is scheduled per burst of writes. */
+object Recomposer {
+    private val hosts = LinkedHashSet<() -> Unit>()
+    private var scheduled = false
+
+    fun register(recompose: () -> Unit) { hosts.add(recompose) }
+    fun unregister(recompose: () -> Unit) { hosts.remove(recompose) }
+
+    fun invalidate() {
+        if (scheduled) return
+        scheduled = true
+        Handler(Looper.getMainLooper()).post {
+            scheduled = false
+            hosts.toList().forEach { it() }
+        }
+    }
+}
+
+internal class SnapshotMutableState<T>(initial: T) : MutableState<T> {
+    override var value: T = initial
+        set(v) {
+            if (field != v) {
+                field = v
+                Recomposer.invalidate()
+            }
+        }
+
+    override fun toString() = "MutableState(value=$value)"
+}
+
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+@Composable
+fun <T> StateFlow<T>.collectAsState(): State<T> {
+    val composer = currentComposer
+    val state = remember { mutableStateOf(value) }
+    remember { (composer as ComposerImpl).scope.launch { collect { state.value = it } } }
+    return state
+}
+
+@Composable
+inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(false, calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1), calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2), calculation)
