@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.Strings;
+import net.prinotor.app.elmedex.R;
 
 final class InformationContentLambda implements Function3 {
 
@@ -57,7 +57,7 @@ final class InformationContentLambda implements Function3 {
         // The list is rebuilt on every run that is not skipped, and entries appear in this order.
         // The e-mail entry has no "http" prefix, so openLink sends it to a mail app.
         List list = CollectionsKt.listOf(new InformationItem[]{
-                new InformationItem(e_2.a(b_2.a_2.a), StringResources_androidKt.stringResource(Strings.website, composer, 0), "https://www.appsite.example/"), new InformationItem(l_2.a(b_2.a_2.a), StringResources_androidKt.stringResource(Strings.instagram, composer, 0), "https://www.instagram.com/example.user/"), new InformationItem(m_2.a(b_2.a_2.a), StringResources_androidKt.stringResource(Strings.youtube, composer, 0), "https://www.youtube.com/ExampleChannel"), new InformationItem(g_2.a(b_2.a_2.a), StringResources_androidKt.stringResource(Strings.email, composer, 0), "contact@appsite.example"), new InformationItem(c_2.a(b_2.b_3.a), StringResources_androidKt.stringResource(Strings.privacyPolicy, composer, 0), "https://www.appsite.example/privacy-policy")
+                new InformationItem(e_2.a(b_2.a_2.a), StringResources_androidKt.stringResource(R.string.website, composer, 0), "https://www.appsite.example/"), new InformationItem(l_2.a(b_2.a_2.a), StringResources_androidKt.stringResource(R.string.instagram, composer, 0), "https://www.instagram.com/example.user/"), new InformationItem(m_2.a(b_2.a_2.a), StringResources_androidKt.stringResource(R.string.youtube, composer, 0), "https://www.youtube.com/ExampleChannel"), new InformationItem(g_2.a(b_2.a_2.a), StringResources_androidKt.stringResource(R.string.email, composer, 0), "contact@appsite.example"), new InformationItem(c_2.a(b_2.b_3.a), StringResources_androidKt.stringResource(R.string.privacyPolicy, composer, 0), "https://www.appsite.example/privacy-policy")
         });
 
         // The padding goes on the modifier so the content stays inside the inner padding.

@@ -47,9 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import resources.Colors;
-import resources.Sizes;
-import resources.Strings;
+import net.prinotor.app.elmedex.R;
 
 public abstract class InformationScreenKt {
     /**
@@ -141,9 +139,9 @@ public abstract class InformationScreenKt {
             }
             Updater.b(updater2, materialized2, rowNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            // The icon tint comes from the Colors.icon resource.
-            u.G_2.b(item.getIcon(), null, null, null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.Companion, ColorResources_androidKt.colorResource(Colors.icon, it, 0), 0, 2, null), it, 48, 60);
-            r0_2.a(item.getText(), null, 0L, y_2.e(PrimitiveResources_androidKt.a(Sizes.text, it, 0)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131062);
+            // The icon tint comes from the R.color.icon resource.
+            u.G_2.b(item.getIcon(), null, null, null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.Companion, ColorResources_androidKt.colorResource(R.color.icon, it, 0), 0, 2, null), it, 48, 60);
+            r0_2.a(item.getText(), null, 0L, y_2.e(PrimitiveResources_androidKt.a(R.dimen.text, it, 0)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131062);
             // Closes the row, then the column, in reverse order of opening.
             it.endNode();
             it.endNode();
@@ -243,7 +241,7 @@ public abstract class InformationScreenKt {
             Updater.b(updater, materialized, columnNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier modifier3 = PaddingKt.i(Modifier.Companion, Dp.l(16));
-            r0_2.a(StringResources_androidKt.stringResource(Strings.title, it, 0), modifier3, 0L, y_2.e(PrimitiveResources_androidKt.a(Sizes.text, it, 0)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131060);
+            r0_2.a(StringResources_androidKt.stringResource(R.string.title, it, 0), modifier3, 0L, y_2.e(PrimitiveResources_androidKt.a(R.dimen.text, it, 0)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131060);
             // The loop sits in its own group because the number of entries can differ between
             // runs. Entries have no key and are matched by position.
             it.S(1199288009);

@@ -17,7 +17,7 @@ import foundation.ImageKt;
 
 import res.ColorResources_androidKt;
 
-import v4.ColorIds;
+import net.prinotor.app.elmedex.R;
 
 /**
  * Default icon tinted with the accent color.
@@ -45,7 +45,7 @@ final class IconLambda2 implements Function2 {
                     null,
                     null,
                     0.0F,
-                    ColorFilter.Companion.tint$default(ColorFilter.Companion, ColorResources_androidKt.colorResource(ColorIds.accent, composer, 0), 0, 2, (Object) null),
+                    ColorFilter.Companion.tint$default(ColorFilter.Companion, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0, 2, (Object) null),
                     composer,
                     48,
                     60);

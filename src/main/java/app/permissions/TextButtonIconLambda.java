@@ -11,8 +11,7 @@ import functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import v4.ColorIds;
-import v4.StringIds;
+import net.prinotor.app.elmedex.R;
 
 import layout.RowScope;
 
@@ -20,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Button label from StringIds.firstDialogButton, drawn in the accent color inside a TextButton
+ * Button label from R.string.firstDialogButton, drawn in the accent color inside a TextButton
  * row.
  */
 final class TextButtonIconLambda implements Function3 {
@@ -42,9 +41,9 @@ final class TextButtonIconLambda implements Function3 {
             // The mask 131066 is 0x1FFFA. Bits 0 and 2 are clear, so only the text and color
             // arguments are used and every other parameter takes its default.
             TextKt.Text(
-                    StringResources_androidKt.stringResource(StringIds.firstDialogButton, composer, 0),
+                    StringResources_androidKt.stringResource(R.string.firstDialogButton, composer, 0),
                     null,
-                    ColorResources_androidKt.colorResource(ColorIds.accent, composer, 0),
+                    ColorResources_androidKt.colorResource(R.color.accent, composer, 0),
                     0L,
                     null,
                     null,

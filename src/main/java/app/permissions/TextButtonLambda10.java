@@ -10,7 +10,7 @@ import functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import v4.StringIds;
+import net.prinotor.app.elmedex.R;
 
 import layout.RowScope;
 
@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Button label from StringIds.secondButtonLabel inside a TextButton row, with no color override.
+ * Button label from R.string.secondButtonLabel inside a TextButton row, with no color override.
  */
 final class TextButtonLambda10 implements Function3 {
     public static final TextButtonLambda10 instance = new TextButtonLambda10();
@@ -38,7 +38,7 @@ final class TextButtonLambda10 implements Function3 {
             // The mask 131070 is 0x1FFFE. Only bit 0 is clear, so the string is the sole argument
             // used and the zero and null values fall back to defaults.
             TextKt.Text(
-                    StringResources_androidKt.stringResource(StringIds.secondButtonLabel, composer, 0),
+                    StringResources_androidKt.stringResource(R.string.secondButtonLabel, composer, 0),
                     null,
                     0L,
                     0L,

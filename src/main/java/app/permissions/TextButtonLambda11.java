@@ -10,7 +10,7 @@ import functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import v4.StringIds;
+import net.prinotor.app.elmedex.R;
 
 import layout.RowScope;
 
@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Button label from StringIds.thirdButtonLabel inside a TextButton row, with no color override.
+ * Button label from R.string.thirdButtonLabel inside a TextButton row, with no color override.
  */
 final class TextButtonLambda11 implements Function3 {
     public static final TextButtonLambda11 instance = new TextButtonLambda11();
@@ -39,7 +39,7 @@ final class TextButtonLambda11 implements Function3 {
             // The mask 131070 is 0x1FFFE. Only bit 0 is clear, so only the string is used and the
             // remaining arguments take defaults.
             TextKt.Text(
-                    StringResources_androidKt.stringResource(StringIds.thirdButtonLabel, composer, 0),
+                    StringResources_androidKt.stringResource(R.string.thirdButtonLabel, composer, 0),
                     null,
                     0L,
                     0L,

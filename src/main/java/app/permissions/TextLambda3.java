@@ -13,10 +13,10 @@ import textunit.TextUnitKt;
 
 import functions.Function2;
 
-import v4.StringIds;
+import net.prinotor.app.elmedex.R;
 
 /**
- * Dialog title from StringIds.firstDialogTitle at 20 sp.
+ * Dialog title from R.string.firstDialogTitle at 20 sp.
  */
 final class TextLambda3 implements Function2 {
     public static final TextLambda3 instance = new TextLambda3();
@@ -34,7 +34,7 @@ final class TextLambda3 implements Function2 {
             // The mask 131062 is 0x1FFF6. Bits 0 and 3 are clear, so the text and the 20 sp size
             // are used. The value 3072 (0xC00) marks the size argument as static.
             TextKt.Text(
-                    StringResources_androidKt.stringResource(StringIds.firstDialogTitle, composer, 0),
+                    StringResources_androidKt.stringResource(R.string.firstDialogTitle, composer, 0),
                     null,
                     0L,
                     TextUnitKt.getSp(20),

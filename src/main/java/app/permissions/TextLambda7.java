@@ -13,10 +13,10 @@ import textunit.TextUnitKt;
 
 import functions.Function2;
 
-import v4.StringIds;
+import net.prinotor.app.elmedex.R;
 
 /**
- * Dialog title from StringIds.secondDialogTitle at 20 sp.
+ * Dialog title from R.string.secondDialogTitle at 20 sp.
  */
 final class TextLambda7 implements Function2 {
     public static final TextLambda7 instance = new TextLambda7();
@@ -33,7 +33,7 @@ final class TextLambda7 implements Function2 {
             // The mask 131062 is 0x1FFF6. Bits 0 and 3 are clear, so the text and the 20 sp size
             // are used. The value 3072 (0xC00) flags the size argument as static.
             TextKt.Text(
-                    StringResources_androidKt.stringResource(StringIds.secondDialogTitle, composer, 0),
+                    StringResources_androidKt.stringResource(R.string.secondDialogTitle, composer, 0),
                     null,
                     0L,
                     TextUnitKt.getSp(20),

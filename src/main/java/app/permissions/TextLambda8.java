@@ -11,10 +11,10 @@ import runtime.ComposerKt;
 
 import functions.Function2;
 
-import v4.StringIds;
+import net.prinotor.app.elmedex.R;
 
 /**
- * Dialog body text from StringIds.secondDialogText, using default styling.
+ * Dialog body text from R.string.secondDialogText, using default styling.
  */
 final class TextLambda8 implements Function2 {
     public static final TextLambda8 instance = new TextLambda8();
@@ -32,7 +32,7 @@ final class TextLambda8 implements Function2 {
             // The mask 131070 is 0x1FFFE. Only bit 0 is clear, so the string is the sole argument
             // used and the rest take defaults.
             TextKt.Text(
-                    StringResources_androidKt.stringResource(StringIds.secondDialogText, composer, 0),
+                    StringResources_androidKt.stringResource(R.string.secondDialogText, composer, 0),
                     null,
                     0L,
                     0L,

@@ -1,5 +1,6 @@
 package app.permissions;
 
+import net.prinotor.app.elmedex.R;
 import B0.H_2;
 
 import D.e_2;
@@ -79,7 +80,7 @@ public abstract class UserPermissionsScreens {
             // The "policy" tag must match the tag openPolicyLink searches for, or a click finds no
             // URL.
             builder.k("policy", "https://www.socket-locator.example/privacy-policy");
-            int styleIndex = builder.l(new K0.C_2(b_2.a(v4.AppColors.primary, $composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+            int styleIndex = builder.l(new K0.C_2(b_2.a(R.color.primary, $composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             // The try/finally keeps l and j balanced even if h throws, so the pushed style index
             // is always passed back.
             try {
@@ -204,8 +205,8 @@ public abstract class UserPermissionsScreens {
 
             L1_2.b(columnUpdater, columnModifier, columnNode.d());
             y.j_2 columnScope = y.j_2.a;
-            String title = G0.j_2.a(v4.AppStrings.locationRequestTitle, $composer, 0);
-            long titleColor = b_2.a(v4.AppColors.primary, $composer, 0);
+            String title = G0.j_2.a(R.string.locationRequestTitle, $composer, 0);
+            long titleColor = b_2.a(R.color.primary, $composer, 0);
             long titleSize = y_2.f(20);
             P0.h_2.a_2 fontFactory = P0.h_2.b;
             u_2 titleWeight = fontFactory.b();
@@ -214,7 +215,7 @@ public abstract class UserPermissionsScreens {
             j_2 titleModifier = PaddingKt.i(modifier, i_2.l(textPadding));
             V0.j_2.a_2 textAlign = V0.j_2.b;
             r0_2.a(title, titleModifier, titleColor, titleSize, null, null, titleWeight, 0L, null, V0.j_2.h(textAlign.a()), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
-            G_2.b(M.j_2.a(K.b_2.a_2.a), null, SizeKt.m(modifier, i_2.l(160)), null, null, 0.0F, x0_2.a_2.b(x0_2.b, b_2.a(v4.AppColors.primary, $composer, 0), 0, 2, null), $composer, 432, 56);
+            G_2.b(M.j_2.a(K.b_2.a_2.a), null, SizeKt.m(modifier, i_2.l(160)), null, null, 0.0F, x0_2.a_2.b(x0_2.b, b_2.a(R.color.primary, $composer, 0), 0, 2, null), $composer, 432, 56);
             j_2 buttonsModifier = PaddingKt.i(SizeKt.e(modifier, 0.0F, 1, null), i_2.l(20));
             H_2 rowPolicy = y.G_2.b(y.b_2.a_2.a.c(), centerAlignment.h(), $composer, 54);
             int rowKeyHash = k_2.a($composer, 0);
@@ -245,7 +246,7 @@ public abstract class UserPermissionsScreens {
             L1_2.b(rowUpdater, rowModifier, columnNode.d());
             J_2 rowScope = J_2.a;
             P.h_2 buttons = P.h_2.a;
-            long buttonColor = b_2.a(v4.AppColors.primary, $composer, 0);
+            long buttonColor = b_2.a(R.color.primary, $composer, 0);
             int stableFlags = P.h_2.o;
             P.g_2 buttonColors = buttons.b(buttonColor, 0L, 0L, 0L, $composer, stableFlags << 12, 14);
             $composer.S(-926877900);
@@ -262,7 +263,7 @@ public abstract class UserPermissionsScreens {
             $composer.H();
             UserPermissionsComposableSingletons singletons = UserPermissionsComposableSingletons.instance;
             P.j_2.b(firstClick, null, false, null, buttonColors, null, null, null, null, singletons.firstButtonContent(), $composer, 805306368, 494);
-            buttonColors = buttons.b(b_2.a(v4.AppColors.primary, $composer, 0), 0L, 0L, 0L, $composer, stableFlags << 12, 14);
+            buttonColors = buttons.b(b_2.a(R.color.primary, $composer, 0), 0L, 0L, 0L, $composer, stableFlags << 12, 14);
             $composer.S(-926867488);
             // Same rule for onManual, using mask 112 and value 32.
             boolean secondChanged = ($dirty & 112) == 32;
@@ -278,7 +279,7 @@ public abstract class UserPermissionsScreens {
             // This P() pairs with the u() before the row. The third button and the footer come
             // after it, and the P() after the footer pairs with the column's u().
             $composer.P();
-            P.g_2 thirdColors = buttons.b(b_2.a(v4.AppColors.primary, $composer, 0), 0L, 0L, 0L, $composer, stableFlags << 12, 14);
+            P.g_2 thirdColors = buttons.b(b_2.a(R.color.primary, $composer, 0), 0L, 0L, 0L, $composer, stableFlags << 12, 14);
             $composer.S(1014872576);
             // Same rule for onSettings, using mask 896 and value 256.
             boolean thirdChanged = ($dirty & 896) == 256;
@@ -291,8 +292,8 @@ public abstract class UserPermissionsScreens {
             b4.a_2 thirdClick = (b4.a_2) thirdCached;
             $composer.H();
             P.j_2.b(thirdClick, null, false, null, thirdColors, null, null, null, null, singletons.thirdButtonContent(), $composer, 805306368, 494);
-            String footer = G0.j_2.a(v4.AppStrings.locationRequestMessage, $composer, 0);
-            long footerColor = b_2.a(v4.AppColors.primary, $composer, 0);
+            String footer = G0.j_2.a(R.string.locationRequestMessage, $composer, 0);
+            long footerColor = b_2.a(R.color.primary, $composer, 0);
             long footerSize = y_2.f(16);
             u_2 footerWeight = fontFactory.b();
             r0_2.a(footer, PaddingKt.i(modifier, i_2.l(textPadding)), footerColor, footerSize, null, null, footerWeight, 0L, null, V0.j_2.h(textAlign.a()), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);

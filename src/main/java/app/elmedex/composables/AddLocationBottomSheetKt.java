@@ -33,8 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.Colors;
-import resources.Strings;
+import net.prinotor.app.elmedex.R;
 
 import y.G_2;
 import y.J_2;
@@ -210,7 +209,7 @@ public abstract class AddLocationBottomSheetKt {
          Function1 checkedChangeCallback = (Function1) rememberedCallback;
          restartComposer.H();
          // The box reads isChecked from the local holder, not the checked argument.
-         P.n_2.a(isChecked, checkedChangeCallback, null, false, m_2.a.b(G0.b_2.a(Colors.accent, restartComposer, 0), 0L, 0L, 0L, 0L, 0L, restartComposer, m_2.b << 18, 62), null, restartComposer, 0, 44);
+         P.n_2.a(isChecked, checkedChangeCallback, null, false, m_2.a.b(G0.b_2.a(R.color.accent, restartComposer, 0), 0L, 0L, 0L, 0L, 0L, restartComposer, m_2.b << 18, 62), null, restartComposer, 0, 44);
          // dirtyFlags & 14 forwards only the label's slot bits to the text call, since label is
          // its first argument.
          r0_2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, dirtyFlags & 14, 0, 131070);
@@ -463,10 +462,10 @@ public abstract class AddLocationBottomSheetKt {
                   String description = AddLocationBottomSheetKt.getDescription(descriptionHolder);
                   j_2 fieldModifier = androidx.compose.foundation.layout.l_2.e(modifierCompanion, 0.0F, 1, null);
                   O_2 fieldDefaults = O_2.a;
-                  long focusedBorderColor = G0.b_2.a(Colors.accent, sheetComposer, 0);
-                  long unfocusedBorderColor = G0.b_2.a(Colors.accent, sheetComposer, 0);
-                  long focusedLabelColor = G0.b_2.a(Colors.accent, sheetComposer, 0);
-                  long unfocusedLabelColor = G0.b_2.a(Colors.accent, sheetComposer, 0);
+                  long focusedBorderColor = G0.b_2.a(R.color.accent, sheetComposer, 0);
+                  long unfocusedBorderColor = G0.b_2.a(R.color.accent, sheetComposer, 0);
+                  long focusedLabelColor = G0.b_2.a(R.color.accent, sheetComposer, 0);
+                  long unfocusedLabelColor = G0.b_2.a(R.color.accent, sheetComposer, 0);
                   w0_2 indoorCheckState = indoorHolder;
                   w0_2 open24HoursCheckState = open24HoursHolder;
                   w0_2 wasTestedCheckState = wasTestedHolder;
@@ -489,7 +488,7 @@ public abstract class AddLocationBottomSheetKt {
                   sheetComposer.H();
                   ComposableSingletonsAddLocationBottomSheet singletons = ComposableSingletonsAddLocationBottomSheet.INSTANCE;
                   P_2.a(description, onDescriptionChange, fieldModifier, false, false, null, singletons.getDescriptionLabel(), null, null, null, null, null, a0.c_2.d(199502309, true, new CharacterCounter(200, descriptionHolder), sheetComposer, 54), false, null, null, null, false, 0, 0, null, null, fieldColors, sheetComposer, 1573296, 384, 0, 4190136);
-                  String testedLabel = G0.j_2.a(Strings.tested_by_submitter, sheetComposer, 0);
+                  String testedLabel = G0.j_2.a(R.string.tested_by_submitter, sheetComposer, 0);
                   boolean tested = AddLocationBottomSheetKt.isWasTestedBySubmitter(wasTestedCheckState);
                   sheetComposer.S(-1545195103);
                   Object rememberedTestedChange = sheetComposer.f();
@@ -503,7 +502,7 @@ public abstract class AddLocationBottomSheetKt {
                   // 384 presets the callback slot, so the checkbox never compares or rebuilds its
                   // callback. The handlers passed here are remembered once as well.
                   AddLocationBottomSheetKt.addDetailCheckbox(testedLabel, tested, onTestedChange, sheetComposer, 384);
-                  String indoorLabel = G0.j_2.a(Strings.indoor, sheetComposer, 0);
+                  String indoorLabel = G0.j_2.a(R.string.indoor, sheetComposer, 0);
                   boolean indoor = AddLocationBottomSheetKt.isIndoor(indoorCheckState);
                   sheetComposer.S(-1545188456);
                   Object rememberedIndoorChange = sheetComposer.f();
@@ -515,7 +514,7 @@ public abstract class AddLocationBottomSheetKt {
                   Function1 onIndoorChange = (Function1) rememberedIndoorChange;
                   sheetComposer.H();
                   AddLocationBottomSheetKt.addDetailCheckbox(indoorLabel, indoor, onIndoorChange, sheetComposer, 384);
-                  String open24HoursLabel = G0.j_2.a(Strings.open_24_hours, sheetComposer, 0);
+                  String open24HoursLabel = G0.j_2.a(R.string.open_24_hours, sheetComposer, 0);
                   boolean open24Hours = AddLocationBottomSheetKt.isOpen24Hours(open24HoursCheckState);
                   sheetComposer.S(-1545182283);
                   Object rememberedOpen24HoursChange = sheetComposer.f();
@@ -527,7 +526,7 @@ public abstract class AddLocationBottomSheetKt {
                   Function1 onOpen24HoursChange = (Function1) rememberedOpen24HoursChange;
                   sheetComposer.H();
                   AddLocationBottomSheetKt.addDetailCheckbox(open24HoursLabel, open24Hours, onOpen24HoursChange, sheetComposer, 384);
-                  P.g_2 buttonColors = P.h_2.a.b(G0.b_2.a(Colors.accent, sheetComposer, 0), 0L, 0L, 0L, sheetComposer, P.h_2.o << 12, 14);
+                  P.g_2 buttonColors = P.h_2.a.b(G0.b_2.a(R.color.accent, sheetComposer, 0), 0L, 0L, 0L, sheetComposer, P.h_2.o << 12, 14);
                   sheetComposer.S(-1545174565);
                   Object rememberedShow = sheetComposer.f();
                   if (rememberedShow == composerCompanion.a()) {

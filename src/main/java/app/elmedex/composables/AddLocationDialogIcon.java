@@ -15,7 +15,7 @@ import l0.x0_2;
 
 import u.G_2;
 
-import v4.ColorIds;
+import net.prinotor.app.elmedex.R;
 
 /* compiled from: AddLocationBottomSheet.kt */
 
@@ -30,9 +30,9 @@ public static final AddLocationDialogIcon INSTANCE = new AddLocationDialogIcon()
             if (q_2.H()) {
                 q_2.Q(534109740, i, -1, "net.prinotor.app.elmedex.composables.ComposableSingletons$AddLocationBottomSheetKt.lambda-5.<anonymous> (AddLocationBottomSheet.kt:192)");
             }
-            // The tint uses ColorIds.accent, the same colour as the confirm and dismiss button
+            // The tint uses R.color.accent, the same colour as the confirm and dismiss button
             // texts, so a colour change here should be made in those as well.
-            G_2.b(i_2.a(b_2.a_2.a), null, null, null, null, 0.0f, x0_2.a_2.b(x0_2.b, G0.b_2.a(ColorIds.accent, composer, 0), 0, 2, null), composer, 48, 60);
+            G_2.b(i_2.a(b_2.a_2.a), null, null, null, null, 0.0f, x0_2.a_2.b(x0_2.b, G0.b_2.a(R.color.accent, composer, 0), 0, 2, null), composer, 48, 60);
             if (q_2.H()) {
                 q_2.P();
                 return;

@@ -13,7 +13,7 @@ import W0.y_2;
 
 import b4.p_2;
 
-import v4.StringIds;
+import net.prinotor.app.elmedex.R;
 
 /* compiled from: AddLocationBottomSheet.kt */
 
@@ -30,7 +30,7 @@ public static final AddLocationDialogTitle INSTANCE = new AddLocationDialogTitle
             }
             // This differs from the plain text calls by the fourth argument, y_2.f(20). 3072 and
             // 131062 (131070 minus 8) change along with it, so edit all three together.
-            r0_2.a(j_2.a(StringIds.dialogTitle, composer, 0), null, 0, y_2.f(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            r0_2.a(j_2.a(R.string.dialogTitle, composer, 0), null, 0, y_2.f(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             if (q_2.H()) {
                 q_2.P();
                 return;

@@ -13,8 +13,7 @@ import b4.q_2;
 
 import c4.p_2;
 
-import v4.ColorIds;
-import v4.StringIds;
+import net.prinotor.app.elmedex.R;
 
 import y.I_2;
 
@@ -35,7 +34,7 @@ public static final AddLocationDismissButtonContent INSTANCE = new AddLocationDi
             }
             // This matches the confirm button call apart from the string. The accent colour
             // argument goes with the mask 131066, which is 4 less than the uncoloured 131070.
-            r0_2.a(j_2.a(StringIds.dialogDismissButton, composer, 0), null, b_2.a(ColorIds.accent, composer, 0), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            r0_2.a(j_2.a(R.string.dialogDismissButton, composer, 0), null, b_2.a(R.color.accent, composer, 0), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             if (S.q_2.H()) {
                 S.q_2.P();
                 return;

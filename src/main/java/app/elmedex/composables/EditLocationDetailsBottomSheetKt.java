@@ -46,8 +46,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import v4.StringRes;
-import v4.ThemeColors;
+import net.prinotor.app.elmedex.R;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -310,9 +309,9 @@ public abstract class EditLocationDetailsBottomSheetKt {
                         Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
                         // Only the four accent-colour slots are set. Every 0L argument is left to
                         // the library default through the trailing masks.
-                        TextFieldColors colors = OutlinedTextFieldDefaults.INSTANCE.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ColorResources_androidKt.colorResource(ThemeColors.accentColor, $composer2, 0),
-                                ColorResources_androidKt.colorResource(ThemeColors.accentColor, $composer2, 0), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                                ColorResources_androidKt.colorResource(ThemeColors.accentColor, $composer2, 0), ColorResources_androidKt.colorResource(ThemeColors.accentColor, $composer2, 0), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        TextFieldColors colors = OutlinedTextFieldDefaults.INSTANCE.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ColorResources_androidKt.colorResource(R.color.accentColor, $composer2, 0),
+                                ColorResources_androidKt.colorResource(R.color.accentColor, $composer2, 0), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                ColorResources_androidKt.colorResource(R.color.accentColor, $composer2, 0), ColorResources_androidKt.colorResource(R.color.accentColor, $composer2, 0), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, $composer2, 0, 0, 0, 0, 3072, 2122311679, 4095);
                         $composer2.startReplaceGroup(2136286880);
                         Object it$iv2 = $composer2.rememberedValue();
@@ -342,7 +341,7 @@ public abstract class EditLocationDetailsBottomSheetKt {
                                 null, null, false, 0, 0, null, null, colors, $composer2, 1573296, 384, 0, 4190136);
                         // Each switch below shows the sheet's current value. Its change callback
                         // writes back into the state that saveChanges reads.
-                        String wasTestedBySubmitterLabel = StringResources_androidKt.stringResource(StringRes.wasTestedBySubmitterLabel, $composer2, 0);
+                        String wasTestedBySubmitterLabel = StringResources_androidKt.stringResource(R.string.wasTestedBySubmitterLabel, $composer2, 0);
                         boolean wasTestedBySubmitter = EditLocationDetailsBottomSheetKt.isWasTestedBySubmitter($wasTestedBySubmitterState);
                         $composer2.startReplaceGroup(2136325176);
                         Object it$iv3 = $composer2.rememberedValue();
@@ -362,7 +361,7 @@ public abstract class EditLocationDetailsBottomSheetKt {
                         // 384 marks the callback parameter as static, so labeledSwitchContent does
                         // not compare it and keeps its remembered change handler.
                         EditLocationDetailsBottomSheetKt.labeledSwitch(wasTestedBySubmitterLabel, wasTestedBySubmitter, onWasTestedBySubmitterChange, $composer2, 384);
-                        String is24HLabel = StringResources_androidKt.stringResource(StringRes.is24HLabel, $composer2, 0);
+                        String is24HLabel = StringResources_androidKt.stringResource(R.string.is24HLabel, $composer2, 0);
                         boolean is24H = EditLocationDetailsBottomSheetKt.isIs24H($is24H);
                         $composer2.startReplaceGroup(2136331884);
                         Object it$iv4 = $composer2.rememberedValue();
@@ -380,7 +379,7 @@ public abstract class EditLocationDetailsBottomSheetKt {
                         // Same wiring as the previous switch: the remembered lambda writes into
                         // is24HState.
                         EditLocationDetailsBottomSheetKt.labeledSwitch(is24HLabel, is24H, onIs24HChange, $composer2, 384);
-                        String isIndoorLabel = StringResources_androidKt.stringResource(StringRes.isIndoorLabel, $composer2, 0);
+                        String isIndoorLabel = StringResources_androidKt.stringResource(R.string.isIndoorLabel, $composer2, 0);
                         boolean indoor = EditLocationDetailsBottomSheetKt.isIndoor($indoor);
                         $composer2.startReplaceGroup(2136338223);
                         Object it$iv5 = $composer2.rememberedValue();
@@ -426,7 +425,7 @@ public abstract class EditLocationDetailsBottomSheetKt {
                         Updater.set_impl($this$Row, materializedRowModifier, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                        long buttonColor = ColorResources_androidKt.colorResource(ThemeColors.accentColor, $composer2, 0);
+                        long buttonColor = ColorResources_androidKt.colorResource(R.color.accentColor, $composer2, 0);
                         int buttonDefaultsStable = ButtonDefaults.$stable;
                         ButtonColors deleteColors = buttonDefaults.buttonColors(buttonColor, 0L, 0L, 0L, $composer2, buttonDefaultsStable << 12, 14);
                         $composer2.startReplaceGroup(-794276324);
@@ -448,7 +447,7 @@ public abstract class EditLocationDetailsBottomSheetKt {
                         Function3 deleteButtonContent = singletons.getDeleteButtonContent();
                         // Delete needs no confirmation here; it calls onClickDelete directly.
                         ButtonKt.Button(onDeleteClick, null, false, null, deleteColors, null, null, null, null, deleteButtonContent, $composer2, 805306368, 494);
-                        ButtonColors saveColors = buttonDefaults.buttonColors(ColorResources_androidKt.colorResource(ThemeColors.accentColor, $composer2, 0), 0L, 0L, 0L, $composer2, buttonDefaultsStable << 12, 14);
+                        ButtonColors saveColors = buttonDefaults.buttonColors(ColorResources_androidKt.colorResource(R.color.accentColor, $composer2, 0), 0L, 0L, 0L, $composer2, buttonDefaultsStable << 12, 14);
                         $composer2.startReplaceGroup(-794263702);
                         // Rebuilt when onClickSaveChanges changes. The captured states stay the
                         // same, so edits made before a rebuild are kept.
@@ -609,7 +608,7 @@ public abstract class EditLocationDetailsBottomSheetKt {
             Updater.set_impl($this$Row, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             boolean checked = readSwitchState(switchState);
-            SwitchColors colors = SwitchDefaults.INSTANCE.colors(0L, ColorResources_androidKt.colorResource(ThemeColors.accentColor, $composer, 0), 0L, ColorResources_androidKt.colorResource(ThemeColors.accentColor, $composer, 0), 0L, 0L, 0L, 0L, 0L, 0L,
+            SwitchColors colors = SwitchDefaults.INSTANCE.colors(0L, ColorResources_androidKt.colorResource(R.color.accentColor, $composer, 0), 0L, ColorResources_androidKt.colorResource(R.color.accentColor, $composer, 0), 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, SwitchDefaults.$stable << 18, 65525);
             // The thumb icon follows the local checked state, so it flips together with the
             // switch.

@@ -12,7 +12,7 @@ import b4.q_2;
 
 import c4.p_2;
 
-import v4.StringIds;
+import net.prinotor.app.elmedex.R;
 
 import y.I_2;
 
@@ -32,7 +32,7 @@ public static final EditLocationPrimaryButtonContent INSTANCE = new EditLocation
             if (S.q_2.H()) {
                 S.q_2.Q(1598423711, i, -1, "net.prinotor.app.elmedex.composables.ComposableSingletons$EditLocationDetailsBottomSheetKt.lambda-2.<anonymous> (EditLocationDetailsBottomSheet.kt:116)");
             }
-            r0_2.a(j_2.a(StringIds.editSheetPrimaryButton, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            r0_2.a(j_2.a(R.string.editSheetPrimaryButton, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (S.q_2.H()) {
                 S.q_2.P();
                 return;

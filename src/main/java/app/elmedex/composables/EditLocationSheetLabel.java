@@ -11,7 +11,7 @@ import S.q_2;
 
 import b4.p_2;
 
-import v4.StringIds;
+import net.prinotor.app.elmedex.R;
 
 /* compiled from: EditLocationDetailsBottomSheet.kt */
 
@@ -26,9 +26,9 @@ public static final EditLocationSheetLabel INSTANCE = new EditLocationSheetLabel
             if (q_2.H()) {
                 q_2.Q(-1336722023, i, -1, "net.prinotor.app.elmedex.composables.ComposableSingletons$EditLocationDetailsBottomSheetKt.lambda-1.<anonymous> (EditLocationDetailsBottomSheet.kt:71)");
             }
-            // This uses StringIds.sheetLabel, the same string as the add sheet, so changing that
+            // This uses R.string.sheetLabel, the same string as the add sheet, so changing that
             // string changes both sheets.
-            r0_2.a(j_2.a(StringIds.sheetLabel, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            r0_2.a(j_2.a(R.string.sheetLabel, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (q_2.H()) {
                 q_2.P();
                 return;

@@ -33,8 +33,7 @@ import e0.j_2;
 
 import java.util.List;
 
-import resources.Colors;
-import resources.Strings;
+import net.prinotor.app.elmedex.R;
 
 import y.G_2;
 import y.J_2;
@@ -192,37 +191,37 @@ public abstract class FilterBottomSheetKt {
                         y.j_2 columnScope = y.j_2.a;
                         // The order of these calls fixes the on-screen order of the checkboxes.
                         // Each setter writes only to its own holder.
-                        FilterBottomSheetKt.filterCheckbox(G0.j_2.a(Strings.filter_indoor, $composer4, 0), (Boolean) $indoor.a, new l_2() {
+                        FilterBottomSheetKt.filterCheckbox(G0.j_2.a(R.string.filter_indoor, $composer4, 0), (Boolean) $indoor.a, new l_2() {
                             @Override
                             public final Object invoke(Object obj) {
                                 return invoke$setIndoor($indoor, (Boolean) obj);
                             }
                         }, $composer4, 0);
-                        FilterBottomSheetKt.filterCheckbox(G0.j_2.a(Strings.filter_indoor_24h, $composer4, 0), (Boolean) $indoor24h.a, new l_2() {
+                        FilterBottomSheetKt.filterCheckbox(G0.j_2.a(R.string.filter_indoor_24h, $composer4, 0), (Boolean) $indoor24h.a, new l_2() {
                             @Override
                             public final Object invoke(Object obj) {
                                 return invoke$setIndoor24h($indoor24h, (Boolean) obj);
                             }
                         }, $composer4, 0);
-                        FilterBottomSheetKt.filterCheckbox(G0.j_2.a(Strings.filter_outdoor, $composer4, 0), (Boolean) $outdoor.a, new l_2() {
+                        FilterBottomSheetKt.filterCheckbox(G0.j_2.a(R.string.filter_outdoor, $composer4, 0), (Boolean) $outdoor.a, new l_2() {
                             @Override
                             public final Object invoke(Object obj) {
                                 return invoke$setOutdoor($outdoor, (Boolean) obj);
                             }
                         }, $composer4, 0);
-                        FilterBottomSheetKt.filterCheckbox(G0.j_2.a(Strings.filter_outdoor_24h, $composer4, 0), (Boolean) $outdoor24h.a, new l_2() {
+                        FilterBottomSheetKt.filterCheckbox(G0.j_2.a(R.string.filter_outdoor_24h, $composer4, 0), (Boolean) $outdoor24h.a, new l_2() {
                             @Override
                             public final Object invoke(Object obj) {
                                 return invoke$setOutdoor24h($outdoor24h, (Boolean) obj);
                             }
                         }, $composer4, 0);
-                        FilterBottomSheetKt.filterCheckbox(G0.j_2.a(Strings.filter_unlabeled, $composer4, 0), (Boolean) $unlabeled.a, new l_2() {
+                        FilterBottomSheetKt.filterCheckbox(G0.j_2.a(R.string.filter_unlabeled, $composer4, 0), (Boolean) $unlabeled.a, new l_2() {
                             @Override
                             public final Object invoke(Object obj) {
                                 return invoke$setUnlabeled($unlabeled, (Boolean) obj);
                             }
                         }, $composer4, 0);
-                        P.g_2 buttonColors = P.h_2.a.b(G0.b_2.a(Colors.orange, $composer4, 0), 0L, 0L, 0L, $composer4, P.h_2.o << 12, 14);
+                        P.g_2 buttonColors = P.h_2.a.b(G0.b_2.a(R.color.orange, $composer4, 0), 0L, 0L, 0L, $composer4, P.h_2.o << 12, 14);
                         // Pressing apply is the only place the current holder values leave this
                         // sheet.
                         P.j_2.a(new a_2() {
@@ -348,7 +347,7 @@ public abstract class FilterBottomSheetKt {
             }
             l_2 onChange = (l_2) rememberedListener;
             $composer2.H();
-            P.n_2.a(checked, onChange, null, false, m_2.a.b(G0.b_2.a(Colors.orange, $composer2, 0), 0L, 0L, 0L, 0L, 0L, $composer2, m_2.b << 18, 62), null, $composer2, 0, 44);
+            P.n_2.a(checked, onChange, null, false, m_2.a.b(G0.b_2.a(R.color.orange, $composer2, 0), 0L, 0L, 0L, 0L, 0L, $composer2, m_2.b << 18, 62), null, $composer2, 0, 44);
             // $dirty2 & 14 forwards just the label's change bits to the text call.
             r0_2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, $dirty2 & 14, 0, 131070);
             $composer2.P();

@@ -12,7 +12,7 @@ import b4.q_2;
 
 import c4.p_2;
 
-import v4.StringIds;
+import net.prinotor.app.elmedex.R;
 
 import y.I_2;
 
@@ -31,7 +31,7 @@ public static final FilterSheetButtonContent INSTANCE = new FilterSheetButtonCon
             if (S.q_2.H()) {
                 S.q_2.Q(-413276488, i, -1, "net.prinotor.app.elmedex.composables.ComposableSingletons$FilterBottomSheetKt.lambda-1.<anonymous> (FilterBottomSheet.kt:99)");
             }
-            r0_2.a(j_2.a(StringIds.filterSheetButton, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            r0_2.a(j_2.a(R.string.filterSheetButton, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (S.q_2.H()) {
                 S.q_2.P();
                 return;

@@ -3,7 +3,7 @@ package app.elmedex.composables;
 import app.location.model.Comment;
 import app.location.model.Location2;
 import app.location.model.LocationSponsor;
-import app.elmedex.R;
+import net.prinotor.app.elmedex.R;
 
 import B0.H_2;
 

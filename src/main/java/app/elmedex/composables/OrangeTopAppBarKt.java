@@ -17,12 +17,12 @@ import b4.a_2;
 
 import c4.p_2;
 
-import resources.Colors;
+import net.prinotor.app.elmedex.R;
 
 public abstract class OrangeTopAppBarKt {
     /**
-     * Top bar whose title shows text and whose navigation icon calls onClick. Colors.orange and
-     * Colors.top_bar_title are looked up on every draw.
+     * Top bar whose title shows text and whose navigation icon calls onClick. R.color.orange and
+     * R.color.top_bar_title are looked up on every draw.
      */
     public static final void orangeTopAppBar(final String text, final a_2 onClick, S.n_2 $composer, final int $changed) {
         int $dirty = $changed;
@@ -107,7 +107,7 @@ public abstract class OrangeTopAppBarKt {
                         q_2.P();
                     }
                 }
-            }, $composer2, 54), null, 0.0f, null, P.t0_2.a.e(b_2.a(Colors.orange, $composer2, 0), 0L, 0L, b_2.a(Colors.top_bar_title, $composer2, 0), 0L, $composer2, P.t0_2.g << 15, 22), null, $composer2, 390, 186);
+            }, $composer2, 54), null, 0.0f, null, P.t0_2.a.e(b_2.a(R.color.orange, $composer2, 0), 0L, 0L, b_2.a(R.color.top_bar_title, $composer2, 0), 0L, $composer2, P.t0_2.g << 15, 22), null, $composer2, 390, 186);
             if (q_2.H()) {
                 q_2.P();
             }

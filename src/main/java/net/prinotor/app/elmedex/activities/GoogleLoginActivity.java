@@ -52,8 +52,7 @@ import d.j_2;
 import n3.DatabaseError;
 import n3.ValueEventListener;
 
-import resources.Colors;
-import resources.Strings;
+import net.prinotor.app.elmedex.R;
 
 /**
  * Signs in with Google, turns the ID token into a Firebase credential, then looks up the user's
@@ -135,7 +134,7 @@ public final class GoogleLoginActivity extends j_2 {
             }
             // The record lives at usersNode/j() of the user. verifyUserRecord reads that same
             // path.
-            DatabaseReference ref = this.database.v(getString(Strings.usersNode)).v(user.j());
+            DatabaseReference ref = this.database.v(getString(R.string.usersNode)).v(user.j());
             GoogleLoginActivity activity = this;
             // The activity finishes with success once the write completes. The lambda does not
             // look at the task, so a failed write also reports success.
@@ -152,11 +151,11 @@ public final class GoogleLoginActivity extends j_2 {
     private void verifyUserRecord(final FirebaseUser user) {
         // With a null user no listener is added, no result is set and the activity stays open.
         if (user != null) {
-            this.database.v(getString(Strings.usersNode)).v(user.j()).c(new ValueEventListener() {
+            this.database.v(getString(R.string.usersNode)).v(user.j()).c(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Both callbacks call m(this) on the same path as their first step.
-                    database.v(GoogleLoginActivity.this.getString(Strings.usersNode)).v(user.j()).m(this);
+                    database.v(GoogleLoginActivity.this.getString(R.string.usersNode)).v(user.j()).m(this);
                     // When e() of the snapshot is null, a new record is written before finishing.
                     // Otherwise checkUserInDatabase(null) finishes at once with success.
                     if ((dataSnapshot.e() != null ? 1 : 0) == 0) {
@@ -169,7 +168,7 @@ public final class GoogleLoginActivity extends j_2 {
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
                     Log.e("GoogleLoginActivity", "Database Error: " + databaseError.g());
-                    database.v(GoogleLoginActivity.this.getString(Strings.usersNode)).v(user.j()).m(this);
+                    database.v(GoogleLoginActivity.this.getString(R.string.usersNode)).v(user.j()).m(this);
                     // On a database error the activity stays open with this dialog and sets no
                     // result, so the user can try the button again.
                     new AlertDialog.Builder(GoogleLoginActivity.this).j("User Login Failed").f("Failed to login. Please check your connection and try again.").g("OK", null).k();
@@ -206,7 +205,7 @@ public final class GoogleLoginActivity extends j_2 {
         super.onCreate(savedInstanceState);
         // The client is built from serverClientId here, before any click can reach the handler
         // that reads it.
-        GoogleSignInOptions signInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.B).d(getString(Strings.serverClientId)).b().a();
+        GoogleSignInOptions signInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.B).d(getString(R.string.serverClientId)).b().a();
         this.googleSignInClient = GoogleSignIn.a(this, signInOptions);
         e.d_2.b(this, null, a0.c_2.b(785985532, true, new p_2() {
             @Override
@@ -238,7 +237,7 @@ public final class GoogleLoginActivity extends j_2 {
                         if (q_2.H()) {
                             q_2.Q(-1745662016, i2, -1, "net.prinotor.app.elmedex.activities.GoogleLoginActivity.onCreate.<anonymous>.<anonymous> (GoogleLoginActivity.kt:83)");
                         }
-                        String titleText = G0.j_2.a(Strings.loginTitle, composer2, 0);
+                        String titleText = G0.j_2.a(R.string.loginTitle, composer2, 0);
                         composer2.S(1926991737);
                         boolean changed = composer2.k(GoogleLoginActivity.this);
                         final GoogleLoginActivity googleLoginActivity = GoogleLoginActivity.this;
@@ -310,9 +309,9 @@ public final class GoogleLoginActivity extends j_2 {
                         }
                         L1_2.b(updater, materializedModifier, nodeFactory.d());
                         y.j_2 columnScope = y.j_2.a;
-                        String txtMessage = G0.j_2.a(Strings.loginMessage, composer2, 0);
+                        String txtMessage = G0.j_2.a(R.string.loginMessage, composer2, 0);
                         int textAlign = V0.j_2.b.a();
-                        r0_2.a(txtMessage, i_2.i(modifier, W0.i_2.l(32)), 0L, y_2.e(G0.f_2.a(Colors.textColor, composer2, 0)), null, null, null, 0L, null, V0.j_2.h(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130548);
+                        r0_2.a(txtMessage, i_2.i(modifier, W0.i_2.l(32)), 0L, y_2.e(G0.f_2.a(R.color.textColor, composer2, 0)), null, null, null, 0L, null, V0.j_2.h(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130548);
                         e0.j_2 paddingModifier = i_2.m(modifier, 0.0F, W0.i_2.l(12), 0.0F, 0.0F, 13, null);
                         composer2.S(-976792801);
                         GoogleLoginActivity googleLoginActivity = activity;

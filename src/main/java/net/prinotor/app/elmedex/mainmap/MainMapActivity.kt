@@ -25,7 +25,7 @@ import com.google.android.gms.maps.model.PinConfig
 import com.google.maps.android.compose.rememberCameraPositionState
 import net.prinotor.app.elmedex.activities.GoogleLoginActivity
 import net.prinotor.app.elmedex.melromex.MelroMexActivity
-import res.R
+import net.prinotor.app.elmedex.R
 import app.locations.LocationViewModel
 
 class MainMapActivity : ComponentActivity() {

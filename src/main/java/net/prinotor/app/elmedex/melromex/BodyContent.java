@@ -40,8 +40,7 @@ import e0.Modifier;
 
 import java.util.List;
 
-import res.Colors;
-import res.Strings;
+import net.prinotor.app.elmedex.R;
 
 import state.UiState;
 
@@ -165,7 +164,7 @@ final class BodyContent implements q_2 {
                 // loading, empty and list swaps slots instead of mixing them.
                 composer.startReplaceGroup(1035147501);
                 
-                ProgressIndicatorKt.a(null, ColorResources_androidKt.colorResource(Colors.accent, composer, 0), 0.0F, 0L, 0, composer, 0, 29);
+                ProgressIndicatorKt.a(null, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0.0F, 0L, 0, composer, 0, 29);
                 
                 composer.endReplaceGroup();
                 
@@ -178,7 +177,7 @@ final class BodyContent implements q_2 {
                 // footer.
                 if (userLocationList.isEmpty()) {
                     composer.startReplaceGroup(1035393083);
-                    String stringResource = StringResources_androidKt.stringResource(Strings.no_locations, composer, 0);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.no_locations, composer, 0);
                     int textAlign = TextAlign.Companion.a();
                     TextKt.a(stringResource, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
                     

@@ -12,7 +12,7 @@ import app.elmedex.composables.OrangeTopAppBarKt;
 
 import G0.StringResources_androidKt;
 
-import res.Strings;
+import net.prinotor.app.elmedex.R;
 
 final class TopBarContent implements Function2 {
     final net.prinotor.app.elmedex.melromex.MelroMexActivity activity;
@@ -35,7 +35,7 @@ final class TopBarContent implements Function2 {
                 ComposerKt.traceEventStart(-1580113963, i, -1, "net.prinotor.app.elmedex.melromex.MelroMexActivity.onCreate.<anonymous>.<anonymous> (MelroMexActivity.kt:60)");
             }
 
-            String stringResource = StringResources_androidKt.stringResource(Strings.edit_locations_title, composer,  0);
+            String stringResource = StringResources_androidKt.stringResource(R.string.edit_locations_title, composer,  0);
 
             // This group must be closed before the app bar is emitted, or the groups that follow
             // lose their balance.

@@ -63,10 +63,7 @@ import l0.ColorFilter;
 
 import net.prinotor.app.elmedex.mainmap.MainMapActivity;
 
-import res.Colors;
-import res.Dimens;
-import res.Drawables;
-import res.Strings;
+import net.prinotor.app.elmedex.R;
 
 import u.ImageKt;
 
@@ -264,19 +261,19 @@ public final class UserPermissionsActivity extends ComponentActivity {
                     if (!isChecking(versionRationalePolicyToCheck)) {
                         composer.startReplaceGroup(223213992);
 
-                        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.logo, composer, 0), null,
-                                SizeKt.m(companion, PrimitiveResources_androidKt.dimensionResource(Dimens.logo_size, composer, 0)), null, null, 0.0F,
-                                ColorFilter.Companion.b(ColorFilter.Companion, ColorResources_androidKt.colorResource(Colors.accent, composer, 0), 0, 2, null),
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo, composer, 0), null,
+                                SizeKt.m(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.logo_size, composer, 0)), null, null, 0.0F,
+                                ColorFilter.Companion.b(ColorFilter.Companion, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0, 2, null),
                                 composer, 48, 56);
 
-                        ProgressIndicatorKt.a(null, ColorResources_androidKt.colorResource(Colors.accent, composer, 0), 0.0F, 0L, 0, composer, 0, 29);
+                        ProgressIndicatorKt.a(null, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0.0F, 0L, 0, composer, 0, 29);
                         // The fetch is called on every composition of this branch until the
                         // callback clears the flag.
                         if (isRationaleShown(versionRationaleDoVerContainNewWarning)) {
                             composer.startReplaceGroup(223721090);
-                            String stringResource = StringResources_androidKt.stringResource(Strings.permission_rationale, composer, 0);
+                            String stringResource = StringResources_androidKt.stringResource(R.string.permission_rationale, composer, 0);
 
-                            long color = ColorResources_androidKt.colorResource(Colors.accent, composer, 0);
+                            long color = ColorResources_androidKt.colorResource(R.color.accent, composer, 0);
 
                             TextKt.a(stringResource, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer,  0, 0, 131066);
