@@ -1,14 +1,17 @@
 package n4;
 
-import P3.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
-import l4.I_2;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelCoroutine;
 
 /**
- * Coroutine that owns the channel returned by Q0().
+ * Coroutine that owns the channel returned by get_channel().
  */
-final class q_2 extends e_2 implements r_2 {
-    public q_2(T3.g_2 parentContext, d_2 channel) {
+final class q_2 extends ChannelCoroutine implements r_2, s_2 {
+    public q_2(CoroutineContext parentContext, Channel channel) {
         super(parentContext, channel, true, true);
     }
 
@@ -17,21 +20,21 @@ final class q_2 extends e_2 implements r_2 {
      * pass null.
      */
     protected void R0(Unit value) {
-        t_2.a_2.a(Q0(), null, 1, null);
+        t_2.a_2.a(get_channel(), null, 1, null);
     }
 
     @Override
-    protected void N0(Throwable cause, boolean handled) {
-        // A failure is passed to I_2.a only when closing the channel with it returns false and it
+    protected void onCancelled(Throwable cause, boolean handled) {
+        // A failure is passed to handleCoroutineException only when closing the channel with it returns false and it
         // was not already handled.
-        if (Q0().e(cause) || handled) {
+        if (get_channel().close(cause) || handled) {
             return;
         }
-        I_2.a(getContext(), cause);
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), cause);
     }
 
     @Override
-    public void O0(Object obj) {
+    public void onCompleted(Object obj) {
         R0((Unit) obj);
     }
 

@@ -1,9 +1,9 @@
 package n4;
 
-import l4.K_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * Joins the scope type K_2 with the channel operations of t_2, so one object offers both.
+ * Joins the scope type ProducerScope with the channel operations of t_2, so one object offers both.
  */
-public interface r_2 extends K_2, t_2 {
+public interface r_2 extends ProducerScope, t_2 {
 }

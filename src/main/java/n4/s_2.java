@@ -2,15 +2,17 @@ package n4;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 /**
  * p_2.a and p_2.b return their q_2 coroutine through this type.
  */
-public interface s_2 {
-    Object a();
-
-    Object b(T3.d_2 continuation);
+public interface s_2 extends ReceiveChannel {
+    Object receive(Continuation continuation);
 
     public abstract void cancel(CancellationException cause);
 
-    public abstract f_2 iterator();
+    public abstract ChannelIterator iterator();
 }

@@ -1,26 +1,27 @@
 package n4;
 
-public interface t_2 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.SendChannel;
+
+public interface t_2 extends SendChannel {
 
     abstract class a_2 {
         /**
          * A non-null marker always throws, so callers must pass null. Mask bit 1 drops the given
          * cause and closes with null.
          */
-        public static boolean a(t_2 channel, Throwable cause, int defaultsMask, Object marker) {
+        public static boolean a(SendChannel channel, Throwable cause, int defaultsMask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: close");
             }
             if ((defaultsMask & 1) != 0) {
                 cause = null;
             }
-            return channel.e(cause);
+            return channel.close(cause);
         }
     }
 
-    boolean e(Throwable cause);
+    boolean close(Throwable cause);
 
-    Object d(Object element, T3.d_2 continuation);
-
-    Object f(Object element);
+    Object send(Object element, Continuation continuation);
 }

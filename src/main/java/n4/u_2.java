@@ -1,15 +1,15 @@
 package n4;
 
-import l4.b1_2;
+import kotlinx.coroutines.Waiter;
 
 /**
  * Holds a single waiter. toString wraps it as WaiterEB(...) so it can be told apart in debug
  * output.
  */
 final class u_2 {
-    public final b1_2 a;
+    public final Waiter a;
 
-    public u_2(b1_2 waiter) {
+    public u_2(Waiter waiter) {
         this.a = waiter;
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  */
 final class ConflatedChannel implements SendChannel {
     // Buffers up to 16 extra events and drops the oldest one when full.
-    private final MutableSharedFlow channel = SharedFlowKt.MutableSharedFlow$default(0, 16, BufferOverflow.DROP_OLDEST, 1, null);
+    private final MutableSharedFlow channel = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public ConflatedChannel() {
     }

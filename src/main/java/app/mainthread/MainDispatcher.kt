@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher as BaseHandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 abstract class MainDispatcher {
     companion object {
@@ -15,7 +17,7 @@ abstract class MainDispatcher {
          * check it before use.
          */
         val dispatcher: BaseHandlerDispatcher? = try {
-            HandlerDispatcher(createHandler(Looper.getMainLooper(), true))
+            createHandler(Looper.getMainLooper(), true).asCoroutineDispatcher()
         } catch (e: Throwable) {
             null
         }
@@ -47,7 +49,7 @@ abstract class MainDispatcher {
         }
 
         fun createDispatcher(handler: Handler, name: String?) : BaseHandlerDispatcher {
-            return HandlerDispatcher(handler, name)
+            return handler.asCoroutineDispatcher(name)
         }
     }
 }

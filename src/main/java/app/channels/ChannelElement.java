@@ -1,0 +1,7 @@
+package app.channels;
+
+/**
+ * Marker for the events a SendChannel carries.
+ */
+public interface ChannelElement {
+}
