@@ -1,0 +1,14 @@
+// Stand-in for Firebase's DatabaseError (the in-memory database itself never fails).
+package com.google.firebase.database;
+
+public class DatabaseError {
+    private final String message;
+
+    private DatabaseError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
