@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's composer: groups keyed by key and position keep remembered values across
 // recompositions; nodes are kept in their groups and laid out anew as a tree on every pass. No skipping.
+// The composer is also seen by the Java under its obfuscated names (S.n_2, S.g_2, S.z_2), so it has those types too.
 package androidx.compose.runtime
 
 import androidx.compose.ui.node.LayoutNode
@@ -19,7 +20,8 @@ internal class Frame(val group: Group, val isNode: Boolean) {
     val visited = LinkedHashMap<Any, Group>()
 }
 
-class ComposerImpl(private val locals: Map<CompositionLocal<*>, Any?>) : Composer, Applier<LayoutNode>, CompositionLocalMap {
+class ComposerImpl(private val locals: Map<CompositionLocal<*>, Any?>) : Composer, Applier<LayoutNode>, CompositionLocalMap,
+    S.n_2, S.g_2<LayoutNode>, S.z_2 {
     /** Coroutines of this composition (flows followed by collectAsState); cancelled by the host. */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val rootGroup = Group(0)

@@ -72,7 +72,7 @@ public abstract class InformationScreenKt {
             }
             final Context context = (Context) it.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier = Modifier.Companion;
-            it.S(-30173769);
+            it.startReplaceGroup(-30173769);
             // The remembered click handler is rebuilt when the item or the context changes.
             boolean invalid = (i & 14) == 4 | it.changedInstance(context);
             Object value = it.rememberedValue();
@@ -81,7 +81,7 @@ public abstract class InformationScreenKt {
                 value = (Function0) () -> openLink(item, context);
                 it.updateRememberedValue(value);
             }
-            it.H();
+            it.endReplaceGroup();
             Modifier modifierClick = ClickableKt.d(modifier, false, null, null, (Function0) value, 7, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), it, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(it, 0);
@@ -166,7 +166,7 @@ public abstract class InformationScreenKt {
         String url = item.getUrl();
         final Intent intent = new Intent();
         // Anything that is not a web link is treated as an e-mail address.
-        if (!StringsKt.startsWith$default(url, "http", false, 2, (Object) null)) {
+        if (!StringsKt.startsWith(url, "http", false)) {
             intent.setAction("android.intent.action.SENDTO");
             // The mailto URI carries no address; the address travels as the EXTRA_EMAIL array.
             intent.setData(Uri.parse("mailto:"));
@@ -244,14 +244,14 @@ public abstract class InformationScreenKt {
             r0_2.a(StringResources_androidKt.stringResource(R.string.title, it, 0), modifier3, 0L, y_2.e(PrimitiveResources_androidKt.a(R.dimen.text, it, 0)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131060);
             // The loop sits in its own group because the number of entries can differ between
             // runs. Entries have no key and are matched by position.
-            it.S(1199288009);
+            it.startReplaceGroup(1199288009);
             Iterator iterator = informationItems.iterator();
             while (iterator.hasNext()) {
                 InformationItem informationItem = (InformationItem) iterator.next();
                 // Passing 0 lets each entry work out its own change state.
                 informationListItem(informationItem, it, 0);
             }
-            it.H();
+            it.endReplaceGroup();
             it.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -6,37 +6,28 @@ package androidx.compose.runtime.internal
 import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
-class ComposableLambda(val key: Int, private val block: Any) :
-    Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>, Function5<Any?, Any?, Any?, Composer, Int, Any?> {
+open class ComposableLambda(val key: Int, private val block: Any) :
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
 
-    override fun invoke(c: Composer, changed: Int): Any? {
-        c.startReplaceGroup(key)
-        val result = (block as Function2<Composer, Int, Any?>)(c, changed)
+    private inline fun group(c: Any?, body: () -> Any?): Any? {
+        (c as Composer).startReplaceGroup(key)
+        val result = body()
         c.endReplaceGroup()
         return result
     }
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
-        c.startReplaceGroup(key)
-        val result = (block as Function3<Any?, Composer, Int, Any?>)(p1, c, changed)
-        c.endReplaceGroup()
-        return result
-    }
+    override fun invoke(c: Any?, changed: Any?): Any? =
+        group(c) { (block as Function2<Any?, Any?, Any?>)(c, changed) }
 
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
-        c.startReplaceGroup(key)
-        val result = (block as Function4<Any?, Any?, Composer, Int, Any?>)(p1, p2, c, changed)
-        c.endReplaceGroup()
-        return result
-    }
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
+        group(c) { (block as Function3<Any?, Any?, Any?, Any?>)(p1, c, changed) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
-        c.startReplaceGroup(key)
-        val result = (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, c, changed)
-        c.endReplaceGroup()
-        return result
-    }
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+        group(c) { (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, c, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
+        group(c) { (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, c, changed) }
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = ComposableLambda(key, block)

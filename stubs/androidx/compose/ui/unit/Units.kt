@@ -9,6 +9,10 @@ value class Dp(val value: Float) {
 
         @JvmStatic
         fun constructor_impl(value: Float): Float = value
+
+        /** Obfuscated constructor-impl. */
+        @JvmStatic
+        fun l(value: Float): Float = value
     }
 }
 
@@ -24,6 +28,6 @@ value class TextUnit(val packed: Long) {
     }
 }
 
-val Int.sp: TextUnit get() = toFloat().sp
+val Int.sp: TextUnit @JvmName("getSp") get() = toFloat().sp
 
-val Float.sp: TextUnit get() = TextUnit(java.lang.Float.floatToRawIntBits(this).toLong() and 0xFFFFFFFFL)
+val Float.sp: TextUnit @JvmName("getSp") get() = TextUnit(java.lang.Float.floatToRawIntBits(this).toLong() and 0xFFFFFFFFL)

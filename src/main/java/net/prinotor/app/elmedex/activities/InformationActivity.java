@@ -2,7 +2,7 @@ package net.prinotor.app.elmedex.activities;
 
 import P.b0_2;
 
-import P3.Unit;
+import kotlin.Unit;
 
 import S.n_2;
 import S.q_2;
@@ -85,7 +85,7 @@ public final class InformationActivity extends j_2 {
      * Back action for the top bar, built the same way as GoogleLoginActivity's.
      */
     private static Unit onCreate$lambda$1(InformationActivity activity) {
-        activity.b().l();
+        activity.getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,10 @@
+// Alias of the material icon Icons.Filled.Delete under its obfuscated name.
+package M;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FilledIconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class c_2 {
+    public static ImageVector a(Icons.Filled icons) { return FilledIconsKt.getDelete(icons); }
+}

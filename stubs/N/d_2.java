@@ -1,0 +1,10 @@
+// Alias of the material icon Icons.AutoMirrored.Filled.ArrowBack under its obfuscated name.
+package N;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.AutoMirroredIconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class d_2 {
+    public static ImageVector a(Icons.AutoMirrored.Filled icons) { return AutoMirroredIconsKt.getArrowBack(icons); }
+}

@@ -1,0 +1,62 @@
+// Stand-in for Compose's Column, Row, Box and Spacer: layout nodes shown as LinearLayout (Column, Row) or
+// FrameLayout (Box); their measure policies say which.
+@file:JvmName("LayoutsKt")
+package androidx.compose.foundation.layout
+
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutPolicy
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.LayoutNode
+
+interface ColumnScope
+interface RowScope
+interface BoxScope
+
+object ColumnScopeInstance : ColumnScope
+object RowScopeInstance : RowScope
+object BoxScopeInstance : BoxScope
+
+/** Emits one layout node with [policy], with [content] as its children. */
+@Composable
+inline fun EmitLayout(modifier: Modifier, policy: MeasurePolicy, content: @Composable () -> Unit) {
+    val composer = currentComposer
+    composer.startReusableNode()
+    if (composer.inserting) composer.createNode(ComposeUiNode.Constructor) else composer.useNode()
+    val node = composer.applier.current as LayoutNode
+    node.modifier = modifier
+    node.measurePolicy = policy
+    content()
+    composer.endNode()
+}
+
+@Composable
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: @Composable ColumnScope.() -> Unit
+) = EmitLayout(modifier, LayoutPolicy("column")) { ColumnScopeInstance.content() }
+
+@Composable
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    content: @Composable RowScope.() -> Unit
+) = EmitLayout(modifier, LayoutPolicy("row")) { RowScopeInstance.content() }
+
+@Composable
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxScope.() -> Unit
+) = EmitLayout(modifier, LayoutPolicy("box")) { BoxScopeInstance.content() }
+
+@Composable
+fun Spacer(modifier: Modifier) = EmitLayout(modifier, LayoutPolicy("box")) {}
