@@ -4,18 +4,18 @@ import icons.Icons;
 
 import filled.IconVectorKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import res.ColorResources_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
 import net.prinotor.app.elmedex.R;
 
@@ -45,7 +45,7 @@ final class IconLambda2 implements Function2 {
                     null,
                     null,
                     0.0F,
-                    ColorFilter.Companion.tint$default(ColorFilter.Companion, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0, 2, (Object) null),
+                    ColorFilter.Companion.b(ColorFilter.Companion, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0, 2, (Object) null),
                     composer,
                     48,
                     60);

@@ -1,14 +1,14 @@
 package app.permissions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Wraps UserPermissionsScreens.dialogContent so it can be passed around as a shared lambda.
+ * Wraps UserPermissionsScreens.AlertLinkTextDisplay (the privacy text) so it can be passed around as a shared lambda.
  */
 final class SpacerLambda4 implements Function2 {
     public static final SpacerLambda4 instance = new SpacerLambda4();
@@ -22,8 +22,8 @@ final class SpacerLambda4 implements Function2 {
                 ComposerKt.traceEventStart(-1819707577, changed, -1, "net.example.app.elmedex.userpermissions.ComposableSingletons$UserPermissionsActivityKt.lambda-4.<anonymous> (UserPermissionsActivity.kt:199)");
             }
 
-            // Zero passes no changed flags on to dialogContent.
-            UserPermissionsScreens.dialogContent(composer, 0);
+            // Zero passes no changed flags on to AlertLinkTextDisplay.
+            UserPermissionsScreens.AlertLinkTextDisplay((S.n_2) composer, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,17 +1,17 @@
 package app.permissions;
 
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import textunit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import net.prinotor.app.elmedex.R;
 

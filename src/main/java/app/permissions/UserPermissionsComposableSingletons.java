@@ -1,9 +1,9 @@
 package app.permissions;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambdas of the user permissions screen, created once and shared.
 public final class UserPermissionsComposableSingletons {
@@ -55,47 +55,47 @@ public final class UserPermissionsComposableSingletons {
      * The fields are public and non-final, so any reassignment elsewhere is what these getters
      * return.
      */
-    public final Function3 getTextButtonIconLambda1() {
+    public final Function3 privacyConfirmContent() {
         return textButtonIconLambda1;
     }
 
-    public final Function3 getTextButtonLambda10() {
+    public final Function3 secondButtonContent() {
         return textButtonLambda10;
     }
 
-    public final Function3 getTextButtonLambda11() {
+    public final Function3 thirdButtonContent() {
         return textButtonLambda11;
     }
 
-    public final Function2 getIconLambda2() {
+    public final Function2 privacyAlertIcon() {
         return iconLambda2;
     }
 
-    public final Function2 getTextLambda3() {
+    public final Function2 privacyAlertTitle() {
         return textLambda3;
     }
 
-    public final Function2 getSpacerLambda4() {
+    public final Function2 privacyAlertText() {
         return spacerLambda4;
     }
 
-    public final Function3 getTextButtonLambda5() {
+    public final Function3 versionConfirmContent() {
         return textButtonLambda5;
     }
 
-    public final Function2 getIconLambda6() {
+    public final Function2 versionAlertIcon() {
         return iconLambda6;
     }
 
-    public final Function2 getTextLambda7() {
+    public final Function2 versionAlertTitle() {
         return textLambda7;
     }
 
-    public final Function2 getTextLambda8() {
+    public final Function2 versionAlertText() {
         return textLambda8;
     }
 
-    public final Function3 getTextButtonLambda9() {
+    public final Function3 firstButtonContent() {
         return textButtonLambda9;
     }
 }

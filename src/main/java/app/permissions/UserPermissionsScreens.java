@@ -1,23 +1,23 @@
 package app.permissions;
 
 import net.prinotor.app.elmedex.R;
-import B0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D.e_2;
 
-import D0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import G0.b_2;
 
-import K0.d_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import P.r0_2;
 
-import P0.u_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import P3.Unit;
+import kotlin.Unit;
 
-import Q3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import S.L1_2;
 import S.S0_2;
@@ -37,18 +37,25 @@ import androidx.compose.ui.platform.UriHandler;
 import b4.l_2;
 import b4.p_2;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import e0.c_2;
-import e0.h_2;
-import e0.j_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import l0.x0_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import u.G_2;
 
-import y.J_2;
-import y.f_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless UI pieces for the permission flow. Each public entry point below forwards to a private
@@ -73,24 +80,24 @@ public abstract class UserPermissionsScreens {
             if(q_2.H()) {
                 q_2.Q(-1044178611, $dirty, -1, "net.samplestudio.app.elmedex.userpermissions.AlertLinkText (UserPermissionsActivity.kt:241)");
             }
-            UriHandler uriHandler = (UriHandler) $composer.t(CompositionLocalsKt.p());
+            UriHandler uriHandler = (UriHandler) $composer.t(CompositionLocalsKt.getLocalUriHandler());
             $composer.S(710537287);
-            d_2.a_2 builder = new d_2.a_2(0, 1, null);
-            builder.h("By opting to use the Outlet Finder you agree to the ");
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            builder.append("By opting to use the Outlet Finder you agree to the ");
             // The "policy" tag must match the tag openPolicyLink searches for, or a click finds no
             // URL.
-            builder.k("policy", "https://www.socket-locator.example/privacy-policy");
-            int styleIndex = builder.l(new K0.C_2(b_2.a(R.color.primary, $composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+            builder.pushStringAnnotation("policy", "https://www.socket-locator.example/privacy-policy");
+            int styleIndex = builder.pushStyle(new K0.C_2(b_2.a(R.color.primary, $composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             // The try/finally keeps l and j balanced even if h throws, so the pushed style index
             // is always passed back.
             try {
-                builder.h("privacy policy");
+                builder.append("privacy policy");
             } finally {
-                builder.j(styleIndex);
+                builder.pop(styleIndex);
             }
-            builder.i();
-            builder.h(". You can view the privacy policy anytime via the Information screen.");
-            d_2 annotatedText = builder.m();
+            builder.pop();
+            builder.append(". You can view the privacy policy anytime via the Information screen.");
+            AnnotatedString annotatedText = builder.toAnnotatedString();
             $composer.H();
             $composer.S(710554659);
             // The non-short-circuit | evaluates both checks on every pass. The click handler is
@@ -125,19 +132,19 @@ public abstract class UserPermissionsScreens {
      * Receives the clicked character offset. Only annotations tagged "policy" that cover that
      * offset count, so clicks on the plain sentence text open nothing.
      */
-    private static final Unit openPolicyLink(d_2 annotatedText, UriHandler $uriHandler, int offset) {
-        d_2.c_2 annotation = (d_2.c_2) CollectionsKt.I(annotatedText.i("policy", offset, offset));
+    private static final Unit openPolicyLink(AnnotatedString annotatedText, UriHandler $uriHandler, int offset) {
+        AnnotatedString.Range annotation = (AnnotatedString.Range) CollectionsKt.firstOrNull(annotatedText.getStringAnnotations("policy", offset, offset));
         // With no matching annotation the click is ignored.
         if(annotation != null) {
-            $uriHandler.a((String) annotation.e());
+            $uriHandler.openUri((String) annotation.getItem());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit AlertLinkTextUpdated(int $$changed, S.n_2 $composer, int $force) {
         // Bit 1 is OR-ed into the caller's original flags before they pass through S0_2.a.
         AlertLinkText($composer, S0_2.a($$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -169,16 +176,16 @@ public abstract class UserPermissionsScreens {
                 q_2.Q(667822759, $dirty, -1, "net.samplestudio.app.elmedex.userpermissions.LocationRequestView (UserPermissionsActivity.kt:273)");
             }
 
-            j_2.a_2 modifier = j_2.a_5;
-            j_2 fillModifier = SizeKt.c(modifier, 0.0F, 1, null);
-            y.b_2.f_2 centerArrangement = y.b_2.a.b();
-            c_2.a_2 centerAlignment = c_2.a;
-            H_2 columnPolicy = f_2.a(centerArrangement, centerAlignment.f(), $composer, 54);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillModifier = SizeKt.c(modifier, 0.0F, 1, null);
+            Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Companion centerAlignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerAlignment.getCenterHorizontally(), $composer, 54);
             int keyHash = k_2.a($composer, 0);
             z_2 localsProvider = $composer.E();
-            j_2 columnModifier = h_2.e($composer, fillModifier);
-            g_2.a_2 columnNode = g_2.h_4;
-            b4.a_2 columnFactory = columnNode.a();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, fillModifier);
+            ComposeUiNode.Companion columnNode = ComposeUiNode.Companion;
+            Function0 columnFactory = columnNode.getConstructor();
             if(!($composer.w() instanceof S.g_2)) {
                 k_2.c();
             }
@@ -193,36 +200,36 @@ public abstract class UserPermissionsScreens {
             }
 
             S.n_2 columnUpdater = L1_2.a($composer);
-            L1_2.b(columnUpdater, columnPolicy, columnNode.c());
-            L1_2.b(columnUpdater, localsProvider, columnNode.e());
-            p_2 setColumnKeyHash = columnNode.b();
+            L1_2.b(columnUpdater, columnPolicy, columnNode.getSetMeasurePolicy());
+            L1_2.b(columnUpdater, localsProvider, columnNode.getSetResolvedCompositionLocals());
+            Function2 setColumnKeyHash = columnNode.getSetCompositeKeyHash();
             // The key hash is stored and applied only for a new node or when it differs from the
             // stored value.
-            if(columnUpdater.n() || !Intrinsics.b(columnUpdater.f(), Integer.valueOf(keyHash))) {
+            if(columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), Integer.valueOf(keyHash))) {
                 columnUpdater.I(Integer.valueOf(keyHash));
                 columnUpdater.m(Integer.valueOf(keyHash), setColumnKeyHash);
             }
 
-            L1_2.b(columnUpdater, columnModifier, columnNode.d());
-            y.j_2 columnScope = y.j_2.a;
+            L1_2.b(columnUpdater, columnModifier, columnNode.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = G0.j_2.a(R.string.locationRequestTitle, $composer, 0);
             long titleColor = b_2.a(R.color.primary, $composer, 0);
             long titleSize = y_2.f(20);
-            P0.h_2.a_2 fontFactory = P0.h_2.b;
-            u_2 titleWeight = fontFactory.b();
+            FontWeight.Companion fontFactory = FontWeight.Companion;
+            FontWeight titleWeight = fontFactory.getBold();
             // One padding value is shared by the title and the footer text.
             float textPadding = 16;
-            j_2 titleModifier = PaddingKt.i(modifier, i_2.l(textPadding));
-            V0.j_2.a_2 textAlign = V0.j_2.b;
-            r0_2.a(title, titleModifier, titleColor, titleSize, null, null, titleWeight, 0L, null, V0.j_2.h(textAlign.a()), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
-            G_2.b(M.j_2.a(K.b_2.a_2.a), null, SizeKt.m(modifier, i_2.l(160)), null, null, 0.0F, x0_2.a_2.b(x0_2.b, b_2.a(R.color.primary, $composer, 0), 0, 2, null), $composer, 432, 56);
-            j_2 buttonsModifier = PaddingKt.i(SizeKt.e(modifier, 0.0F, 1, null), i_2.l(20));
-            H_2 rowPolicy = y.G_2.b(y.b_2.a_2.a.c(), centerAlignment.h(), $composer, 54);
+            Modifier titleModifier = PaddingKt.i(modifier, i_2.l(textPadding));
+            TextAlign.Companion textAlign = TextAlign.Companion;
+            r0_2.a(title, titleModifier, titleColor, titleSize, null, null, titleWeight, 0L, null, textAlign.getCenter(), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
+            G_2.b(M.j_2.a(K.b_2.a_2.a), null, SizeKt.m(modifier, i_2.l(160)), null, null, 0.0F, ColorFilter.Companion.b(ColorFilter.Companion, b_2.a(R.color.primary, $composer, 0), 0, 2, null), $composer, 432, 56);
+            Modifier buttonsModifier = PaddingKt.i(SizeKt.e(modifier, 0.0F, 1, null), i_2.l(20));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), centerAlignment.h(), $composer, 54);
             int rowKeyHash = k_2.a($composer, 0);
             z_2 rowLocalsProvider = $composer.E();
-            j_2 rowModifier = h_2.e($composer, buttonsModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, buttonsModifier);
             // The row reuses the column's node factory and setters from columnNode.
-            b4.a_2 rowFactory = columnNode.a();
+            Function0 rowFactory = columnNode.getConstructor();
             if(!($composer.w() instanceof S.g_2)) {
                 k_2.c();
             }
@@ -235,20 +242,20 @@ public abstract class UserPermissionsScreens {
             }
 
             S.n_2 rowUpdater = L1_2.a($composer);
-            L1_2.b(rowUpdater, rowPolicy, columnNode.c());
-            L1_2.b(rowUpdater, rowLocalsProvider, columnNode.e());
-            p_2 setRowKeyHash = columnNode.b();
-            if(rowUpdater.n() || !Intrinsics.b(rowUpdater.f(), Integer.valueOf(rowKeyHash))) {
+            L1_2.b(rowUpdater, rowPolicy, columnNode.getSetMeasurePolicy());
+            L1_2.b(rowUpdater, rowLocalsProvider, columnNode.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = columnNode.getSetCompositeKeyHash();
+            if(rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.f(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.I(Integer.valueOf(rowKeyHash));
                 rowUpdater.m(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
 
-            L1_2.b(rowUpdater, rowModifier, columnNode.d());
-            J_2 rowScope = J_2.a;
+            L1_2.b(rowUpdater, rowModifier, columnNode.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             P.h_2 buttons = P.h_2.a;
             long buttonColor = b_2.a(R.color.primary, $composer, 0);
             int stableFlags = P.h_2.o;
-            P.g_2 buttonColors = buttons.b(buttonColor, 0L, 0L, 0L, $composer, stableFlags << 12, 14);
+            ButtonColors buttonColors = buttons.b(buttonColor, 0L, 0L, 0L, $composer, stableFlags << 12, 14);
             $composer.S(-926877900);
             // The lambda is rebuilt only when the onNotNow slot reads 4 or the cache still holds
             // the S.n_2.a.a() value. Any other slot value reuses the cached instance.
@@ -279,7 +286,7 @@ public abstract class UserPermissionsScreens {
             // This P() pairs with the u() before the row. The third button and the footer come
             // after it, and the P() after the footer pairs with the column's u().
             $composer.P();
-            P.g_2 thirdColors = buttons.b(b_2.a(R.color.primary, $composer, 0), 0L, 0L, 0L, $composer, stableFlags << 12, 14);
+            ButtonColors thirdColors = buttons.b(b_2.a(R.color.primary, $composer, 0), 0L, 0L, 0L, $composer, stableFlags << 12, 14);
             $composer.S(1014872576);
             // Same rule for onSettings, using mask 896 and value 256.
             boolean thirdChanged = ($dirty & 896) == 256;
@@ -295,8 +302,8 @@ public abstract class UserPermissionsScreens {
             String footer = G0.j_2.a(R.string.locationRequestMessage, $composer, 0);
             long footerColor = b_2.a(R.color.primary, $composer, 0);
             long footerSize = y_2.f(16);
-            u_2 footerWeight = fontFactory.b();
-            r0_2.a(footer, PaddingKt.i(modifier, i_2.l(textPadding)), footerColor, footerSize, null, null, footerWeight, 0L, null, V0.j_2.h(textAlign.a()), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
+            FontWeight footerWeight = fontFactory.getBold();
+            r0_2.a(footer, PaddingKt.i(modifier, i_2.l(textPadding)), footerColor, footerSize, null, null, footerWeight, 0L, null, textAlign.getCenter(), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
             $composer.P();
             if(q_2.H()) {
                 q_2.P();
@@ -313,22 +320,22 @@ public abstract class UserPermissionsScreens {
 
     private static final Unit invokeFirstButton(b4.a_2 $onNotNow) {
         $onNotNow.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeSecondButton(b4.a_2 $onManual) {
         $onManual.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit invokeThirdButton(b4.a_2 $onSettings) {
         $onSettings.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit LocationRequestViewUpdated(b4.a_2 $onNotNow, b4.a_2 $onManual, b4.a_2 $onSettings, int $$changed, S.n_2 $composer, int $force) {
         LocationRequestView($onNotNow, $onManual, $onSettings, $composer, S0_2.a($$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final void PrivacyPolicyAlertContent(b4.a_2 onPrivacyPolicy, b4.a_2 onConfirm, S.n_2 parentComposer, int changed) {
@@ -367,7 +374,7 @@ public abstract class UserPermissionsScreens {
             a0.a_2 confirmButton = a0.c_2.d(2034392300, true, new p_2() {
                 private static final Unit invokeAction(b4.a_2 action) {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void Content(S.n_2 composer, int flags) {
@@ -401,7 +408,7 @@ public abstract class UserPermissionsScreens {
                 @Override
                 public Object invoke(Object composer, Object flags) {
                     this.Content((S.n_2) composer, ((Number) flags).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54);
             UserPermissionsComposableSingletons singletons = UserPermissionsComposableSingletons.instance;
@@ -421,12 +428,12 @@ public abstract class UserPermissionsScreens {
 
     private static final Unit invokePrivacyPolicyAction(b4.a_2 $onPrivacyPolicy) {
         $onPrivacyPolicy.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit PrivacyPolicyAlertUpdated(b4.a_2 $onPrivacyPolicy, b4.a_2 $onConfirm, int $$changed, S.n_2 $composer, int $force) {
         PrivacyPolicyAlertContent($onPrivacyPolicy, $onConfirm, $composer, S0_2.a($$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final void VersionUpdateAlertContent(b4.a_2 onUpdate, b4.a_2 onDismiss, S.n_2 parentComposer, int changed) {
@@ -461,7 +468,7 @@ public abstract class UserPermissionsScreens {
             a0.a_2 confirmButton = a0.c_2.d(1677467731, true, new p_2() {
                 private static final Unit invokeAction(b4.a_2 action) {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void Content(S.n_2 composer, int flags) {
@@ -495,7 +502,7 @@ public abstract class UserPermissionsScreens {
                 @Override
                 public Object invoke(Object composer, Object flags) {
                     this.Content((S.n_2) composer, ((Number) flags).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54);
             UserPermissionsComposableSingletons singletons = UserPermissionsComposableSingletons.instance;
@@ -515,12 +522,12 @@ public abstract class UserPermissionsScreens {
 
     private static final Unit invokeVersionUpdateAction(b4.a_2 $onUpdate) {
         $onUpdate.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit VersionUpdateAlertUpdated(b4.a_2 $onUpdate, b4.a_2 $onDismiss, int $$changed, S.n_2 $composer, int $force) {
         VersionUpdateAlertContent($onUpdate, $onDismiss, $composer, S0_2.a($$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

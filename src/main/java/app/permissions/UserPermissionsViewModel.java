@@ -1,26 +1,26 @@
 package app.permissions;
 
-import P3.Lazy;
-import P3.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import S.G1_2;
-import S.v1_2;
-import S.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import android.app.Application;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import b4.l_2;
+import kotlin.jvm.functions.Function1;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
 
-import n3.DatabaseError;
-import n3.ValueEventListener;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Holds the privacy-policy acceptance flag and reads the remote version code. Both sources are
@@ -29,42 +29,42 @@ import n3.ValueEventListener;
 public final class UserPermissionsViewModel extends AndroidViewModel {
     private final Lazy versionCodeLazy;
     private final Lazy preferencesLazy;
-    private final w0_2 policyAcceptedState;
-    private final G1_2 policyAccepted;
+    private final MutableState policyAcceptedState;
+    private final State policyAccepted;
 
     public UserPermissionsViewModel(Application application) {
         super(application);
-        Intrinsics.f(application, "application");
-        this.versionCodeLazy = LazyKt.b(() -> createVersionCodeRef());
-        this.preferencesLazy = LazyKt.b(() -> createPreferences(application));
+        Intrinsics.checkNotNullParameter(application, "application");
+        this.versionCodeLazy = LazyKt.lazy(() -> createVersionCodeRef());
+        this.preferencesLazy = LazyKt.lazy(() -> createPreferences(application));
         // Calling getPreferences() here forces the preferences lazy at construction. The state
         // starts from the stored flag, or false when the key is absent.
-        this.policyAcceptedState = v1_2.h(this.getPreferences().getBoolean("privacy_policy_accepted", false), null, 2, null);
-        // This is the same object as policyAcceptedState, exposed under the G1_2 type.
+        this.policyAcceptedState = SnapshotStateKt.mutableStateOf(this.getPreferences().getBoolean("privacy_policy_accepted", false));
+        // This is the same object as policyAcceptedState, exposed as a read-only State.
         this.policyAccepted = this.policyAcceptedState;
     }
 
-    public final G1_2 getPolicyAccepted() {
+    public final State getPolicyAccepted() {
         return this.policyAccepted;
     }
 
-    public void fetchVersionNumber(final l_2 versionNumber) {
-        Intrinsics.f(versionNumber, "versionNumber");
+    public void fetchVersionNumber(final Function1 versionNumber) {
+        Intrinsics.checkNotNullParameter(versionNumber, "versionNumber");
         // One-shot read: the listener detaches itself after the first result or error.
-        this.getVersionCodeRef().c((ValueEventListener) (new ValueEventListener() {
+        this.getVersionCodeRef().addListenerForSingleValueEvent((ValueEventListener) (new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
-                Intrinsics.f(error, "error");
-                UserPermissionsViewModel.access$getVersionCodeRef(UserPermissionsViewModel.this).m((ValueEventListener) this);
+                Intrinsics.checkNotNullParameter(error, "error");
+                UserPermissionsViewModel.access$getVersionCodeRef(UserPermissionsViewModel.this).removeEventListener((ValueEventListener) this);
                 // A read error yields 0, the same value a missing entry gives.
                 versionNumber.invoke(0);
             }
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                Intrinsics.f(snapshot, "snapshot");
-                UserPermissionsViewModel.access$getVersionCodeRef(UserPermissionsViewModel.this).m((ValueEventListener) this);
-                Integer value = (Integer) snapshot.g(Integer.TYPE);
+                Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+                UserPermissionsViewModel.access$getVersionCodeRef(UserPermissionsViewModel.this).removeEventListener((ValueEventListener) this);
+                Integer value = (Integer) snapshot.getValue(Integer.TYPE);
                 // A null or absent value also becomes 0, so callers cannot tell it apart from a
                 // failed read.
                 versionNumber.invoke(value != null ? value.intValue() : 0);
@@ -86,7 +86,7 @@ public final class UserPermissionsViewModel extends AndroidViewModel {
     }
 
     private static final DatabaseReference createVersionCodeRef() {
-        return z3.a_2.a(L3.a_2.a).e().v("VersionCode");
+        return z3.a_2.a(L3.a_2.a).getReference().child("VersionCode");
     }
 
     public static final DatabaseReference access$getVersionCodeRef(UserPermissionsViewModel $this) {

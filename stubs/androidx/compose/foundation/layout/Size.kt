@@ -40,3 +40,12 @@ fun Modifier.height(height: Dp): Modifier = layoutSize(null, { dpToPx(it, height
 @JvmName("e")
 fun e(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
     modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
+
+/** Obfuscated fillMaxSize$default. */
+@JvmName("c")
+fun c(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
+
+/** Obfuscated size. */
+@JvmName("m")
+fun m(modifier: Modifier, size: Dp): Modifier = modifier.size(size)

@@ -2,11 +2,11 @@ package net.prinotor.app.elmedex.userpermissions;
 
 import androidx.lifecycle.ViewModelStore;
 
-import b4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import c4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import d.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 public final class UserPermissionsActivity$b extends Lambda implements Function0 {
     final ComponentActivity $this_viewModels;

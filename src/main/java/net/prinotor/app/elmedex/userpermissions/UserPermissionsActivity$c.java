@@ -1,12 +1,12 @@
 package net.prinotor.app.elmedex.userpermissions;
 
-import b4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import c4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import d.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import w1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class UserPermissionsActivity$c extends Lambda implements Function0 {
     final Function0 $extrasProducer;

@@ -3,34 +3,34 @@ package net.prinotor.app.elmedex.userpermissions;
 import app.permissions.UserPermissionsScreens;
 import app.permissions.UserPermissionsViewModel;
 
-import B0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import D0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import G0.ColorResources_androidKt;
-import G0.PainterResources_androidKt;
-import G0.PrimitiveResources_androidKt;
-import G0.StringResources_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import P.ProgressIndicatorKt;
-import P.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import P.r0_2;
 
-import P3.Unit;
-import P3.Lazy;
+import kotlin.Unit;
+import kotlin.Lazy;
 
-import Q3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import S.Applier;
-import S.Composer;
-import S.ComposablesKt;
-import S.ComposerKt;
-import S.MutableState;
-import S.SnapshotStateKt;
-import S.State;
-import S.Updater;
-import S.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import a0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.app.Application;
 import android.content.Intent;
@@ -44,34 +44,34 @@ import androidx.core.content.pm.PackageInfoCompat;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
-import b4.Function0;
-import b4.Function1;
-import b4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import c4.Intrinsics;
-import c4.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import d.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import e.ComponentActivityKt;
+import e.d_2;
 
-import e0.Alignment;
-import e0.ComposedModifierKt;
-import e0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import l0.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import net.prinotor.app.elmedex.mainmap.MainMapActivity;
 
 import net.prinotor.app.elmedex.R;
 
-import u.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import b2.MultiplePermissionsState;
 import b2.MultiplePermissionsStateKt;
 
-import y.Arrangement;
-import y.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Runs a version check, then the privacy policy, then location permissions, and then opens
@@ -107,7 +107,7 @@ public final class UserPermissionsActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(758577598, true, new Function2() {
+        d_2.b(this, null, ComposableLambdaKt.composableLambdaInstance(758577598, true, new Function2() {
             @Override
             public Object invoke(Object o, Object o1) {
                 render((Composer) o, ((Number) o1).intValue());
@@ -137,7 +137,7 @@ public final class UserPermissionsActivity extends ComponentActivity {
                     if (rememberedValue == composerCompanion.getEmpty()) {
                         // Starts false. The version and policy phase shows until markComplete sets
                         // it true.
-                        rememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                        rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
                     }
 
@@ -149,7 +149,7 @@ public final class UserPermissionsActivity extends ComponentActivity {
 
                     if (rememberedValue2 == composerCompanion.getEmpty()) {
                         // Starts true. The version fetch repeats until checkVersion clears it.
-                        rememberedValue2 = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                        rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                         composer.updateRememberedValue(rememberedValue2);
                     }
 
@@ -164,7 +164,7 @@ public final class UserPermissionsActivity extends ComponentActivity {
                     if (rememberedValue3 == composerCompanion.getEmpty()) {
                         // Starts false. checkVersion sets it true when the installed version code
                         // is below the fetched one.
-                        rememberedValue3 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                        rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue3);
                     }
 
@@ -206,9 +206,9 @@ public final class UserPermissionsActivity extends ComponentActivity {
 
                     Modifier modifierFillMaxSize_lambda = SizeKt.c(companion, 0.0F, 1, null);
 
-                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.b();
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
 
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.f();
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
 
                     final UserPermissionsActivity thisActivity = UserPermissionsActivity.this;
 
@@ -275,7 +275,7 @@ public final class UserPermissionsActivity extends ComponentActivity {
 
                             long color = ColorResources_androidKt.colorResource(R.color.accent, composer, 0);
 
-                            TextKt.a(stringResource, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            r0_2.a(stringResource, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer,  0, 0, 131066);
 
                             UserPermissionsViewModel userPermissionsViewModel = UserPermissionsActivity.viewModelOf(thisActivity);
