@@ -1,9 +1,12 @@
 // Stand-in for Compose's Column, Row, Box and Spacer: layout nodes shown as LinearLayout (Column, Row) or
-// FrameLayout (Box); their measure policies say which.
+// FrameLayout (Box); their measure policies say which. The scope objects also have the types of their obfuscated
+// aliases (y.j_2, y.J_2, y.e_2).
 @file:JvmName("LayoutsKt")
 package androidx.compose.foundation.layout
 
-import android.view.View
+import android.view.ViewGroup.LayoutParams
+import android.widget.LinearLayout
+import androidx.compose.ui.ViewModifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -13,13 +16,26 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.LayoutNode
 
-interface ColumnScope
-interface RowScope
-interface BoxScope
+/** Gives a child of a Column or Row a share of the room left (as a LinearLayout weight). */
+private fun Modifier.weightOf(weight: Float): Modifier = then(ViewModifier { view ->
+    view.layoutParams = LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, weight)
+})
 
-object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
-object BoxScopeInstance : BoxScope
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = weightOf(weight)
+}
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = weightOf(weight)
+}
+
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = this
+}
+
+object ColumnScopeInstance : ColumnScope, y.j_2
+object RowScopeInstance : RowScope, y.J_2
+object BoxScopeInstance : BoxScope, y.e_2
 
 /** Emits one layout node with [policy], with [content] as its children. */
 @Composable

@@ -27,6 +27,8 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = layoutSize(matchParen
 
 fun Modifier.wrapContentSize(): Modifier = this
 
+fun Modifier.wrapContentWidth(align: Any? = null, unbounded: Boolean = false): Modifier = this
+
 @JvmName("size")
 fun Modifier.size(size: Dp): Modifier = layoutSize({ dpToPx(it, size.value) }, { dpToPx(it, size.value) })
 
@@ -40,3 +42,12 @@ fun Modifier.height(height: Dp): Modifier = layoutSize(null, { dpToPx(it, height
 @JvmName("e")
 fun e(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
     modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
+
+/** Obfuscated fillMaxSize$default. */
+@JvmName("c")
+fun c(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
+
+/** Obfuscated size. */
+@JvmName("m")
+fun m(modifier: Modifier, size: Dp): Modifier = modifier.size(size)

@@ -6,4 +6,5 @@ interface MeasurePolicy {
     val kind: String
 }
 
-class LayoutPolicy(override val kind: String) : MeasurePolicy
+/** Also of the obfuscated alias type B0.H_2 (the Java declares policies under it). */
+class LayoutPolicy(override val kind: String) : B0.H_2
