@@ -27,6 +27,8 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = layoutSize(matchParen
 
 fun Modifier.wrapContentSize(): Modifier = this
 
+fun Modifier.wrapContentWidth(align: Any? = null, unbounded: Boolean = false): Modifier = this
+
 @JvmName("size")
 fun Modifier.size(size: Dp): Modifier = layoutSize({ dpToPx(it, size.value) }, { dpToPx(it, size.value) })
 
