@@ -44,7 +44,7 @@ import androidx.core.content.pm.PackageInfoCompat;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.jvm.functions.Function0;
+import b4.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -223,7 +223,7 @@ public final class UserPermissionsActivity extends ComponentActivity {
 
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 
-                    Function0 constructor = nodeCompanion.getConstructor();
+                    kotlin.jvm.functions.Function0 constructor = nodeCompanion.getConstructor();
 
                     // Nodes can only be emitted into an Applier-backed tree.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -346,7 +346,7 @@ public final class UserPermissionsActivity extends ComponentActivity {
                                 Function0 onConfirmOpenStoreNewVerAppVerIsntOk = (Function0) rememberedValueOpenStoreNewVersionAppVerIsntOk;
 
                                 composer.endReplaceGroup();
-                                UserPermissionsScreens.VersionUpdateAlert(onDeclineNewVerOpenStore, onConfirmOpenStoreNewVerAppVerIsntOk, composer, 0);
+                                UserPermissionsScreens.VersionUpdateAlert(onDeclineNewVerOpenStore, onConfirmOpenStoreNewVerAppVerIsntOk, (S.n_2) composer, 0);
 
                                 composer.endReplaceGroup();
 
@@ -389,7 +389,7 @@ public final class UserPermissionsActivity extends ComponentActivity {
 
                                 composer.endReplaceGroup();
 
-                                UserPermissionsScreens.PrivacyPolicyAlert(onExit, onPolicyButtonClick, composer, 0);
+                                UserPermissionsScreens.PrivacyPolicyAlert(onExit, onPolicyButtonClick, (S.n_2) composer, 0);
                                 composer.endReplaceGroup();
 
                             } else {
@@ -477,7 +477,7 @@ public final class UserPermissionsActivity extends ComponentActivity {
 
                             composer.endReplaceGroup();
                             UserPermissionsScreens.LocationRequestViewDisplay(onLocationPermissionsGrantedActionRetrieveLocation, onLocationRequestCheckPermission,
-                                    setRequestPermissionsCallback, composer, 0);
+                                    setRequestPermissionsCallback, (S.n_2) composer, 0);
                         }
                         composer.endReplaceGroup();
                     }
