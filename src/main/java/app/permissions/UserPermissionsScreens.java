@@ -1,11 +1,11 @@
 package app.permissions;
 
 import net.prinotor.app.elmedex.R;
-import androidx.compose.ui.layout.MeasurePolicy;
+import B0.H_2;
 
 import D.e_2;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import D0.g_2;
 
 import G0.b_2;
 
@@ -39,23 +39,20 @@ import b4.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import e0.c_2;
+import e0.h_2;
+import e0.j_2;
 
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.text.style.TextAlign;
 
 import u.G_2;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import y.J_2;
+import y.f_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.ui.text.style.TextAlign;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless UI pieces for the permission flow. Each public entry point below forwards to a private
@@ -176,16 +173,16 @@ public abstract class UserPermissionsScreens {
                 q_2.Q(667822759, $dirty, -1, "net.samplestudio.app.elmedex.userpermissions.LocationRequestView (UserPermissionsActivity.kt:273)");
             }
 
-            Modifier.Companion modifier = Modifier.Companion;
+            j_2.a_2 modifier = j_2.a_5;
             Modifier fillModifier = SizeKt.c(modifier, 0.0F, 1, null);
-            Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
-            Alignment.Companion centerAlignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerAlignment.getCenterHorizontally(), $composer, 54);
+            y.b_2.f_2 centerArrangement = y.b_2.a.b();
+            c_2.a_2 centerAlignment = c_2.a;
+            H_2 columnPolicy = f_2.a(centerArrangement, centerAlignment.f(), $composer, 54);
             int keyHash = k_2.a($composer, 0);
             z_2 localsProvider = $composer.E();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, fillModifier);
-            ComposeUiNode.Companion columnNode = ComposeUiNode.Companion;
-            Function0 columnFactory = columnNode.getConstructor();
+            j_2 columnModifier = h_2.e($composer, fillModifier);
+            g_2.a_2 columnNode = g_2.h_4;
+            b4.a_2 columnFactory = columnNode.a();
             if(!($composer.w() instanceof S.g_2)) {
                 k_2.c();
             }
@@ -200,9 +197,9 @@ public abstract class UserPermissionsScreens {
             }
 
             S.n_2 columnUpdater = L1_2.a($composer);
-            L1_2.b(columnUpdater, columnPolicy, columnNode.getSetMeasurePolicy());
-            L1_2.b(columnUpdater, localsProvider, columnNode.getSetResolvedCompositionLocals());
-            Function2 setColumnKeyHash = columnNode.getSetCompositeKeyHash();
+            L1_2.b(columnUpdater, columnPolicy, columnNode.c());
+            L1_2.b(columnUpdater, localsProvider, columnNode.e());
+            p_2 setColumnKeyHash = columnNode.b();
             // The key hash is stored and applied only for a new node or when it differs from the
             // stored value.
             if(columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), Integer.valueOf(keyHash))) {
@@ -210,8 +207,8 @@ public abstract class UserPermissionsScreens {
                 columnUpdater.m(Integer.valueOf(keyHash), setColumnKeyHash);
             }
 
-            L1_2.b(columnUpdater, columnModifier, columnNode.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            L1_2.b(columnUpdater, columnModifier, columnNode.d());
+            y.j_2 columnScope = y.j_2.a;
             String title = G0.j_2.a(R.string.locationRequestTitle, $composer, 0);
             long titleColor = b_2.a(R.color.primary, $composer, 0);
             long titleSize = y_2.f(20);
@@ -224,12 +221,12 @@ public abstract class UserPermissionsScreens {
             r0_2.a(title, titleModifier, titleColor, titleSize, null, null, titleWeight, 0L, null, textAlign.getCenter(), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
             G_2.b(M.j_2.a(K.b_2.a_2.a), null, SizeKt.m(modifier, i_2.l(160)), null, null, 0.0F, ColorFilter.Companion.b(ColorFilter.Companion, b_2.a(R.color.primary, $composer, 0), 0, 2, null), $composer, 432, 56);
             Modifier buttonsModifier = PaddingKt.i(SizeKt.e(modifier, 0.0F, 1, null), i_2.l(20));
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), centerAlignment.h(), $composer, 54);
+            H_2 rowPolicy = y.G_2.b(Arrangement.INSTANCE.getSpaceEvenly(), centerAlignment.h(), $composer, 54);
             int rowKeyHash = k_2.a($composer, 0);
             z_2 rowLocalsProvider = $composer.E();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, buttonsModifier);
+            j_2 rowModifier = h_2.e($composer, buttonsModifier);
             // The row reuses the column's node factory and setters from columnNode.
-            Function0 rowFactory = columnNode.getConstructor();
+            b4.a_2 rowFactory = columnNode.a();
             if(!($composer.w() instanceof S.g_2)) {
                 k_2.c();
             }
@@ -242,16 +239,16 @@ public abstract class UserPermissionsScreens {
             }
 
             S.n_2 rowUpdater = L1_2.a($composer);
-            L1_2.b(rowUpdater, rowPolicy, columnNode.getSetMeasurePolicy());
-            L1_2.b(rowUpdater, rowLocalsProvider, columnNode.getSetResolvedCompositionLocals());
-            Function2 setRowKeyHash = columnNode.getSetCompositeKeyHash();
+            L1_2.b(rowUpdater, rowPolicy, columnNode.c());
+            L1_2.b(rowUpdater, rowLocalsProvider, columnNode.e());
+            p_2 setRowKeyHash = columnNode.b();
             if(rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.f(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.I(Integer.valueOf(rowKeyHash));
                 rowUpdater.m(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
 
-            L1_2.b(rowUpdater, rowModifier, columnNode.getSetModifier());
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            L1_2.b(rowUpdater, rowModifier, columnNode.d());
+            J_2 rowScope = J_2.a;
             P.h_2 buttons = P.h_2.a;
             long buttonColor = b_2.a(R.color.primary, $composer, 0);
             int stableFlags = P.h_2.o;
