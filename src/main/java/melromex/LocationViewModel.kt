@@ -3,8 +3,8 @@ package melromex
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.location.model.Location2
-import state.LoadingState
+import app.location.model.Location as Location2
+import app.state.LoadingState
 import com.firebase.geofire.GeoFire
 import com.firebase.geofire.GeoLocation
 import com.firebase.geofire.LocationCallback

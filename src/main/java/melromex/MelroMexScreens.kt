@@ -14,7 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.location.model.Location2
+import app.location.model.Location as Location2
 import app.elmedex.composables.EditLocationDetailsBottomSheet
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -25,7 +25,8 @@ import com.google.maps.android.compose.rememberCameraPositionState
 import kotlin.Pair
 
 @Composable
-private fun UsersLocationsMap(
+@JvmName("showUsersLocationsMap")
+fun UsersLocationsMap(
     modifier: Modifier = Modifier,
     locations: List<Pair<String, LatLng>>,
     repository: LocationRepository

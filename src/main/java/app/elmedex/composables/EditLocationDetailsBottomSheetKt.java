@@ -1,6 +1,6 @@
 package app.elmedex.composables;
 
-import app.location.model.Location2;
+import app.location.model.Location;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -99,7 +99,7 @@ public abstract class EditLocationDetailsBottomSheetKt {
      * composition. Passing a different location later changes the skip decision but does not
      * reseed the fields.
      */
-    public static final void editLocationDetailsBottomSheet(final Location2 location, final Function1 setSheetVisibility, final Function1 onClickSaveChanges, final Function0 onClickDelete, Composer composer, final int i) {
+    public static final void editLocationDetailsBottomSheet(final Location location, final Function1 setSheetVisibility, final Function1 onClickSaveChanges, final Function0 onClickDelete, Composer composer, final int i) {
         int result;
         Intrinsics.checkNotNullParameter(location, "location");
         Intrinsics.checkNotNullParameter(setSheetVisibility, "setSheetVisibility");
@@ -332,8 +332,8 @@ public abstract class EditLocationDetailsBottomSheetKt {
                         }
                         Function1 onDescriptionChange = (Function1) it$iv2;
                         $composer2.endReplaceGroup();
-                        ComposableSingletonsEditLocationDetailsBottomSheetKt singletons = ComposableSingletonsEditLocationDetailsBottomSheetKt.INSTANCE;
-                        Function2 label = singletons.getDescriptionLabel();
+                        ComposableSingletonsEditLocationDetailsBottomSheet singletons = ComposableSingletonsEditLocationDetailsBottomSheet.INSTANCE;
+                        Function2 label = singletons.getSheetLabel();
                         // The counter reads the description state itself, so it updates as the
                         // text changes.
                         ComposableLambda supportingText = ComposableLambdaKt.rememberComposableLambda(-1778482388, true, new CounterText(200, $descriptionState), $composer2, 54);
@@ -444,7 +444,7 @@ public abstract class EditLocationDetailsBottomSheetKt {
                         }
                         Function0 onDeleteClick = (Function0) it$iv6;
                         $composer2.endReplaceGroup();
-                        Function3 deleteButtonContent = singletons.getDeleteButtonContent();
+                        Function3 deleteButtonContent = singletons.getPrimaryButtonContent();
                         // Delete needs no confirmation here; it calls onClickDelete directly.
                         ButtonKt.Button(onDeleteClick, null, false, null, deleteColors, null, null, null, null, deleteButtonContent, $composer2, 805306368, 494);
                         ButtonColors saveColors = buttonDefaults.buttonColors(ColorResources_androidKt.colorResource(R.color.accentColor, $composer2, 0), 0L, 0L, 0L, $composer2, buttonDefaultsStable << 12, 14);
@@ -464,7 +464,7 @@ public abstract class EditLocationDetailsBottomSheetKt {
                         }
                         Function0 onSaveClick = (Function0) it$iv7;
                         $composer2.endReplaceGroup();
-                        ButtonKt.Button(onSaveClick, null, false, null, saveColors, null, null, null, null, singletons.getSaveButtonContent(), $composer2, 805306368, 494);
+                        ButtonKt.Button(onSaveClick, null, false, null, saveColors, null, null, null, null, singletons.getSecondaryButtonContent(), $composer2, 805306368, 494);
                         // The first endNode closes the row and the second closes the column. They
                         // must stay paired with the two startReusableNode calls, in reverse order.
                         $composer2.endNode();
@@ -512,7 +512,7 @@ public abstract class EditLocationDetailsBottomSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartEditLocationDetailsBottomSheet(Location2 location, Function1 setSheetVisibility, Function1 onClickSaveChanges, Function0 onClickDelete, int i, Composer composer, int changed) {
+    private static final Unit restartEditLocationDetailsBottomSheet(Location location, Function1 setSheetVisibility, Function1 onClickSaveChanges, Function0 onClickDelete, int i, Composer composer, int changed) {
         // i | 1 sets the force bit, so the restarted call recomposes instead of skipping.
         editLocationDetailsBottomSheet(location, setSheetVisibility, onClickSaveChanges, onClickDelete, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
@@ -612,7 +612,7 @@ public abstract class EditLocationDetailsBottomSheetKt {
                     0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, SwitchDefaults.$stable << 18, 65525);
             // The thumb icon follows the local checked state, so it flips together with the
             // switch.
-            Function2 thumbContent = readSwitchState(switchState) ? ComposableSingletonsEditLocationDetailsBottomSheetKt.INSTANCE.getCheckedThumbIcon() : ComposableSingletonsEditLocationDetailsBottomSheetKt.INSTANCE.getUncheckedThumbIcon();
+            Function2 thumbContent = readSwitchState(switchState) ? ComposableSingletonsEditLocationDetailsBottomSheet.INSTANCE.getPrimaryIcon() : ComposableSingletonsEditLocationDetailsBottomSheet.INSTANCE.getSecondaryIcon();
             $composer.startReplaceGroup(-1532949935);
             // Bits 7–9 belong to onCheckedChange, and 256 means changed. With the 384 passed from
             // this file the test is false, so the handler is built once per switch.
