@@ -6,6 +6,8 @@ package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -57,10 +59,10 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 }
 
 @Composable
-fun <T> StateFlow<T>.collectAsState(): State<T> {
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> {
     val composer = currentComposer
     val state = remember { mutableStateOf(value) }
-    remember { (composer as ComposerImpl).scope.launch { collect { state.value = it } } }
+    remember { (composer as ComposerImpl).scope.launch(context) { collect { state.value = it } } }
     return state
 }
 

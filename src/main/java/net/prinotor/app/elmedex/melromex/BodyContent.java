@@ -1,24 +1,24 @@
 package net.prinotor.app.elmedex.melromex;
 
-import B0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import D0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import G0.ColorResources_androidKt;
-import G0.StringResources_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import P.ProgressIndicatorKt;
 import P.TextKt;
 
-import P3.Unit;
+import kotlin.Unit;
 
-import S.Applier;
-import S.Composer;
-import S.ComposablesKt;
-import S.ComposerKt;
-import S.CompositionLocalMap;
-import S.State;
-import S.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import V0.TextAlign;
 
@@ -28,28 +28,28 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import b4.Function0;
-import b4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import b4.q_2;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import e0.Alignment;
-import e0.ComposedModifierKt;
-import e0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import net.prinotor.app.elmedex.R;
 
-import state.UiState;
+import app.state.LoadingState;
 
 import melromex.LocationRepository;
 
-import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import melromex.LocationViewModel;
 import melromex.MelroMexScreensKt;
@@ -157,7 +157,7 @@ final class BodyContent implements q_2 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Reading busyState here ties this body's recomposition to loading changes.
-            UiState uiState = (UiState) busyState.getValue();
+            LoadingState uiState = (LoadingState) busyState.getValue();
             
             if (uiState.isLoading()) {
                 // Each branch opens a replace group with its own key, so switching between

@@ -2,11 +2,11 @@ package net.prinotor.app.elmedex.melromex;
 
 import android.os.Bundle;
 
-import d.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import e.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
-import a0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import melromex.LocationViewModel;
 

@@ -2,16 +2,16 @@ package net.prinotor.app.elmedex.melromex;
 
 import P.ScaffoldKt;
 
-import P3.Unit;
+import kotlin.Unit;
 
-import S.Composer;
-import S.ComposerKt;
-import S.SnapshotStateKt;
-import S.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import a0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import b4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import melromex.LocationViewModel;
 

@@ -1,16 +1,16 @@
 package net.prinotor.app.elmedex.melromex;
 
-import P3.Unit;
+import kotlin.Unit;
 
-import S.Composer;
-import S.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import b4.Function0;
-import b4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.elmedex.composables.OrangeTopAppBarKt;
 
-import G0.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import net.prinotor.app.elmedex.R;
 
@@ -50,7 +50,7 @@ final class TopBarContent implements Function2 {
             // The exit callback is rebuilt only when the activity changes or nothing is stored
             // yet, so the app bar gets the same instance on each recomposition.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                Function0 thisEditActivityAction_onclickExit = (Function0)
+                Function0 thisEditActivityAction_onclickExit = (b4.a_2)
                         () -> navigateBack(thisMelroMexActivity);
 
                 rememberedValue = thisEditActivityAction_onclickExit;
@@ -62,7 +62,7 @@ final class TopBarContent implements Function2 {
 
             composer.endReplaceGroup();
 
-            OrangeTopAppBarKt.orangeTopAppBar(stringResource, onclickReturn, composer, 0);
+            OrangeTopAppBarKt.orangeTopAppBar(stringResource, (b4.a_2) onclickReturn, (S.n_2) composer, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
