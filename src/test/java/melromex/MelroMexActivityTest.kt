@@ -1,0 +1,114 @@
+package melromex
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.Switch
+import android.widget.TextView
+import com.firebase.geofire.GeoFire
+import com.firebase.geofire.GeoLocation
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GoogleAuthProvider
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
+import net.prinotor.app.elmedex.melromex.MelroMexActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MelroMexActivityTest {
+    private val db get() = FirebaseDatabase.getInstance().reference
+    private lateinit var uid: String
+
+    @Before
+    fun signIn() {
+        FirebaseDatabase.reset()
+        uid = FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("me", null)).result.user!!.uid
+    }
+
+    private fun store(key: String, owner: String) {
+        db.child("Custom-Locations").child(key).setValue(mapOf("name" to key, "uID" to owner, "description" to "Old",
+            "wasTestedBySubmitter" to true, "is24H" to false, "isIndoor" to false))
+        GeoFire(db.child("GeoFire-Locations")).setLocation(key, GeoLocation(52.0, 13.0 + key.length)) { _, _ -> }
+    }
+
+    private fun read(path: String): Any? {
+        var value: Any? = "unread"
+        db.child(path).addListenerForSingleValueEvent(object : ValueEventListener {
+            override fun onDataChange(snapshot: DataSnapshot) { value = snapshot.value }
+            override fun onCancelled(error: DatabaseError) {}
+        })
+        idle()
+        return value
+    }
+
+    private fun views(activity: MelroMexActivity): List<View> {
+        val all = ArrayList<View>()
+        fun walk(v: View) { all.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(activity.window.decorView)
+        return all
+    }
+
+    private fun texts(activity: MelroMexActivity) = views(activity).filterIsInstance<TextView>().map { it.text.toString() }
+    private fun markers(activity: MelroMexActivity) = views(activity).filterIsInstance<Button>().filter { it.text.startsWith("loc") }
+
+    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+
+    private fun open(): MelroMexActivity = Robolectric.buildActivity(MelroMexActivity::class.java).setup().get().also { idle() }
+
+    private fun click(activity: MelroMexActivity, text: String) {
+        views(activity).filterIsInstance<Button>().last { it.text.toString() == text }.performClick()
+        idle()
+    }
+
+    @Test
+    fun showsOneMarkerPerOwnLocationOrTheNoLocationsText() {
+        store("loc1", uid); store("loc22", uid); store("loc333", "someone-else")
+        assertEquals(listOf("loc1", "loc22"), markers(open()).map { it.text.toString() }.sorted())
+        FirebaseDatabase.reset()
+        val empty = open()
+        assertTrue(texts(empty).contains(empty.getString(net.prinotor.app.elmedex.R.string.no_locations)))
+        assertTrue(markers(empty).isEmpty())
+    }
+
+    @Test
+    fun editAndSaveStoresTheChangesAndClosesTheSheet() {
+        store("loc1", uid)
+        val activity = open()
+        markers(activity).single().performClick(); idle()
+        views(activity).filterIsInstance<EditText>().single().setText("Socket by the door")
+        idle()
+        views(activity).filterIsInstance<Switch>()[1].performClick()
+        idle()
+        click(activity, "Save")
+        val record = read("Custom-Locations/loc1") as Map<*, *>
+        assertEquals("Socket by the door", record["description"])
+        assertEquals(true, record["is24H"])
+        assertTrue(views(activity).none { it is Button && it.text == "Save" })
+    }
+
+    @Test
+    fun deleteAfterConfirmRemovesRecordGeoFireEntryAndMarker() {
+        store("loc1", uid)
+        val activity = open()
+        markers(activity).single().performClick(); idle()
+        click(activity, "Delete")
+        assertTrue(texts(activity).contains("Delete location?"))
+        click(activity, "Delete")
+        assertNull(read("Custom-Locations/loc1"))
+        assertNull(read("GeoFire-Locations/loc1"))
+        assertTrue(markers(activity).isEmpty())
+        assertTrue(texts(activity).contains(activity.getString(net.prinotor.app.elmedex.R.string.no_locations)))
+    }
+}
