@@ -1,6 +1,6 @@
 package app.locations
 
-import app.location.model.CustomLocation
+import app.location.model.Location as CustomLocation
 import com.firebase.geofire.GeoLocation
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
@@ -41,7 +41,7 @@ class LocationValueListener(
         } else {
             // A null value drops the entry, but only for a key already in the map.
             if (viewModel.locationsFlow.value.containsKey(key)) {
-                viewModel.customRefOf().v(key).m(this)
+                viewModel.customRefOf().child(key).removeEventListener(this)
                 viewModel.locationsState.update { it.toMutableMap().apply { remove(key) } }
             }
         }

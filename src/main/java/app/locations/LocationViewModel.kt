@@ -6,10 +6,10 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.location.Location
-import androidx.core.content.a_2
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.AndroidViewModel
 import app.location.model.Comment
-import app.location.model.CustomLocation
+import app.location.model.Location as CustomLocation
 import app.location.model.DefaultLocations
 import app.state.LoadingState
 import com.firebase.geofire.GeoFire
@@ -64,15 +64,15 @@ class LocationViewModel(application: Application) : AndroidViewModel(application
         LocationServices.getFusedLocationProviderClient(application)
 
     private val databaseRootRef: DatabaseReference by lazy {
-        Firebase.database.e()
+        Firebase.database.reference
     }
 
     private val customLocationsRef: DatabaseReference by lazy {
-        databaseRootRef.v("Custom-Locations")
+        databaseRootRef.child("Custom-Locations")
     }
 
     private val geoFire: GeoFire by lazy {
-        GeoFire(databaseRootRef.v("GeoFire-Locations"))
+        GeoFire(databaseRootRef.child("GeoFire-Locations"))
     }
 
     private val prefs: SharedPreferences by lazy {
@@ -105,8 +105,8 @@ class LocationViewModel(application: Application) : AndroidViewModel(application
     private val geoQuery: GeoQuery by lazy {
         geoFire.queryAtLocation(
             GeoLocation(
-                currentLatLngFlow.value.a,
-                currentLatLngFlow.value.b
+                currentLatLngFlow.value.latitude,
+                currentLatLngFlow.value.longitude
             ), 5.0
         )
     }
@@ -134,7 +134,7 @@ class LocationViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun checkLoggedIn(result: (Boolean) -> Unit) {
-        if (Firebase.auth.d() != null) {
+        if (Firebase.auth.currentUser != null) {
             result(true)
         } else {
             result(false)
@@ -147,14 +147,14 @@ class LocationViewModel(application: Application) : AndroidViewModel(application
         onSuccess: () -> Unit,
         onFailure: (Any?) -> Unit,
     ) {
-        val user = Firebase.auth.d()
+        val user = Firebase.auth.currentUser
         // With no user, neither callback is invoked.
         if (user != null) {
             // Keying the comment by user means a later comment from the same user replaces the
             // earlier one.
             val commentListUpdate: MutableMap<String, Any> =
-                hashMapOf("commentList/" + user.j() to comment)
-            customLocationsRef.v(locationUId).G(
+                hashMapOf("commentList/" + user.uid to comment)
+            customLocationsRef.child(locationUId).updateChildren(
                 commentListUpdate
             ) { databaseError: DatabaseError?, _: DatabaseReference ->
                 if (databaseError == null) onSuccess() else onFailure(databaseError)
@@ -177,10 +177,10 @@ class LocationViewModel(application: Application) : AndroidViewModel(application
         onSuccess: () -> Unit,
         onFailure: (Any?) -> Unit,
     ) {
-        val user = Firebase.auth.d()
+        val user = Firebase.auth.currentUser
         if (user != null) {
-            val alreadyUpVoted = location.upVotedBy?.contains(user.j()) ?: false
-            val alreadyDownVoted = location.downVotedBy?.contains(user.j()) ?: false
+            val alreadyUpVoted = location.upVotedBy?.contains(user.uid) ?: false
+            val alreadyDownVoted = location.downVotedBy?.contains(user.uid) ?: false
             // A user should sit in at most one of upVotedBy and downVotedBy. Repeating an upvote
             // clears it (-1), up to down moves the user (-2), down to up (+2), repeating a
             // downvote clears it (+1), and fresh votes give +1 or -1.
@@ -189,43 +189,43 @@ class LocationViewModel(application: Application) : AndroidViewModel(application
             // Vote counts are adjusted server-side through increments
             if (alreadyUpVoted && upVote) {
                 updatedVote["upVotedBy"] =
-                    location.upVotedBy?.filter { uid: String -> uid != user.j() }
+                    location.upVotedBy?.filter { uid: String -> uid != user.uid }
                 updatedVote["votes"] = ServerValue.increment(-1L)
             } else if (alreadyUpVoted) {
-                (location.downVotedBy?.plus(user.j())
-                    ?: listOf<String>(user.j()))
+                (location.downVotedBy?.plus(user.uid)
+                    ?: listOf<String>(user.uid))
                     .also { updatedVote["downVotedBy"] = it }
-                location.upVotedBy?.filter { uid: String -> uid != user.j() }
+                location.upVotedBy?.filter { uid: String -> uid != user.uid }
                     .also { updatedVote["upVotedBy"] = it }
                 // Switching from up to down removes one upvote and adds one downvote, so the tally
                 // drops by 2, e.g. 5 becomes 3.
                 updatedVote["votes"] = ServerValue.increment(-2L)
             } else if (alreadyDownVoted && upVote) {
-                (location.upVotedBy?.plus(user.j())
-                    ?: listOf<String?>(user.j()))
+                (location.upVotedBy?.plus(user.uid)
+                    ?: listOf<String?>(user.uid))
                     .also { updatedVote["upVotedBy"] = it }
-                location.downVotedBy?.filter { uid: String -> uid != user.j() }
+                location.downVotedBy?.filter { uid: String -> uid != user.uid }
                     .also { updatedVote["downVotedBy"] = it }
                 updatedVote["votes"] = ServerValue.increment(2L)
             } else if (alreadyDownVoted) {
-                location.downVotedBy?.filter { uid: String -> uid != user.j() }
+                location.downVotedBy?.filter { uid: String -> uid != user.uid }
                     .also { updatedVote["downVotedBy"] = it }
                 updatedVote["votes"] = ServerValue.increment(1L)
             } else if (upVote) {
-                (location.upVotedBy?.plus(user.j())
-                    ?: listOf<String?>(user.j()))
+                (location.upVotedBy?.plus(user.uid)
+                    ?: listOf<String?>(user.uid))
                     .also { updatedVote["upVotedBy"] = it }
                 updatedVote["votes"] = ServerValue.increment(1L)
             } else {
-                (location.downVotedBy?.plus(user.j())
-                    ?: listOf<String?>(user.j()))
+                (location.downVotedBy?.plus(user.uid)
+                    ?: listOf<String?>(user.uid))
                     .also { updatedVote["downVotedBy"] = it }
                 updatedVote["votes"] = ServerValue.increment(-1L)
             }
             // The name holds the record key, since saveLocation stores the generated key under
             // "name". If name is null nothing is written and neither callback runs.
             location.name?.let {
-                customLocationsRef.v(it).G(updatedVote)
+                customLocationsRef.child(it).updateChildren(updatedVote)
                 { databaseError: DatabaseError?, _: DatabaseReference ->
                     if (databaseError == null) onSuccess() else onFailure(databaseError)
                 }
@@ -242,15 +242,15 @@ class LocationViewModel(application: Application) : AndroidViewModel(application
 
         // This key names both the details record and its GeoFire entry, which ties the two
         // together.
-        val locationUID = customLocationsRef.y().w()
-        val user = Firebase.auth.d()
+        val locationUID = customLocationsRef.push().key
+        val user = Firebase.auth.currentUser
         if (user != null && locationUID != null) {
             // Each detail key must be present with the cast type, or the cast throws before either
             // write starts. The timestamp uses a 12-hour clock with an AM/PM marker and zone, and
             // Locale.US keeps month and marker text independent of the device locale.
-            val customLocationHashMap = hashMapOf(
+            val customLocationHashMap = hashMapOf<String, Any>(
                 "name" to locationUID,
-                "uID" to user.j(),
+                "uID" to user.uid,
                 "description" to locationDetails["description"] as String,
                 "wasTestedBySubmitter" to locationDetails["wasTestedBySubmitter"] as Boolean,
                 "is24H" to locationDetails["is24H"] as Boolean,
@@ -265,7 +265,7 @@ class LocationViewModel(application: Application) : AndroidViewModel(application
                 )
             )
             val setLocation =
-                customLocationsRef.v(locationUID).updateChildren(customLocationHashMap)
+                customLocationsRef.child(locationUID).updateChildren(customLocationHashMap)
             // GeoFire reports through a callback, so this source turns it into a Task that whenAll
             // can wait on. The error arrives as the task's result rather than as a failure, so
             // success must also check that the result is null.
@@ -295,8 +295,8 @@ class LocationViewModel(application: Application) : AndroidViewModel(application
             // Skipping known keys stops re-entry from attaching a second listener. Exits are
             // ignored, so an entry stays in the map after it leaves the query area.
             if (!locationsFlow.value.containsKey(key)) {
-                customLocationsRef.v(key)
-                    .d(LocationValueListener(this@LocationViewModel, key, location))
+                customLocationsRef.child(key)
+                    .addValueEventListener(LocationValueListener(this@LocationViewModel, key, location))
             }
         }
 
@@ -307,22 +307,22 @@ class LocationViewModel(application: Application) : AndroidViewModel(application
     }
 
     init {
-        if (a_2.checkSelfPermission(
-                h(),
+        if (ContextCompat.checkSelfPermission(
+                getApplication<Application>(),
                 Manifest.permission.ACCESS_FINE_LOCATION
-            ) == PackageManager.PERMISSION_GRANTED || a_2.checkSelfPermission(
-                h(),
+            ) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(
+                getApplication<Application>(),
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             // High accuracy needs both permissions; with only one, balanced accuracy is requested.
             val priority =
-                if (a_2.checkSelfPermission(
-                        h(),
+                if (ContextCompat.checkSelfPermission(
+                        getApplication<Application>(),
                         Manifest.permission.ACCESS_FINE_LOCATION
                     ) == PackageManager.PERMISSION_GRANTED
-                    && a_2.checkSelfPermission(
-                        h(),
+                    && ContextCompat.checkSelfPermission(
+                        getApplication<Application>(),
                         Manifest.permission.ACCESS_COARSE_LOCATION
                     ) == PackageManager.PERMISSION_GRANTED
                 ) Priority.PRIORITY_HIGH_ACCURACY
