@@ -1,6 +1,6 @@
 package app.state
 
-/** Whether a screen's data is still loading; it starts out loading. */
+/** Whether data is still loading; true at first. */
 data class LoadingState(val isLoading: Boolean = true) {
-    fun withLoading(isLoading: Boolean): LoadingState = copy(isLoading = isLoading)
+    fun withLoading(loading: Boolean): LoadingState = copy(isLoading = loading)
 }
