@@ -61,7 +61,7 @@ class MelroMexActivityTest {
     }
 
     private fun texts(activity: MelroMexActivity) = views(activity).filterIsInstance<TextView>().map { it.text.toString() }
-    private fun markers(activity: MelroMexActivity) = views(activity).filterIsInstance<Button>().filter { it.text.startsWith("loc") }
+    private fun markers(activity: MelroMexActivity) = views(activity).filterIsInstance<Button>().filter { it.tag.toString().startsWith("loc") }
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
 
@@ -75,7 +75,7 @@ class MelroMexActivityTest {
     @Test
     fun showsOneMarkerPerOwnLocationOrTheNoLocationsText() {
         store("loc1", uid); store("loc22", uid); store("loc333", "someone-else")
-        assertEquals(listOf("loc1", "loc22"), markers(open()).map { it.text.toString() }.sorted())
+        assertEquals(listOf("loc1", "loc22"), markers(open()).map { it.tag as String }.sorted())
         FirebaseDatabase.reset()
         val empty = open()
         assertTrue(texts(empty).contains(empty.getString(net.prinotor.app.elmedex.R.string.no_locations)))
