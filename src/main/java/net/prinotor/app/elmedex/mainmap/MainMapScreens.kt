@@ -1,0 +1,59 @@
+package net.prinotor.app.elmedex.mainmap
+
+import android.content.Context
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.location.model.Location
+import app.state.LoadingState
+import com.firebase.geofire.GeoLocation
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.PinConfig
+import com.google.maps.android.compose.AdvancedMarker
+import com.google.maps.android.compose.CameraPositionState
+import com.google.maps.android.compose.GoogleMap
+import com.google.maps.android.compose.MarkerState
+
+/** The pin of [location] from themeList (light exterior, light interior, dark exterior, dark interior, override)
+ *  and the index of its filter in indoor, indoor 24 h, outdoor, outdoor 24 h, unlabeled. */
+private fun pinOf(location: Location): Pair<Int, Int> = when {
+    location.isLabeledForLegend != true -> 4 to 4
+    location.isIndoor == true -> (if (location.is24H == true) 3 else 1) to (if (location.is24H == true) 1 else 0)
+    else -> (if (location.is24H == true) 2 else 0) to (if (location.is24H == true) 3 else 2)
+}
+
+@Composable
+fun MainMapContent(
+    cameraPosition: CameraPositionState,
+    onCameraIdle: () -> Unit,
+    unlabeledState: State<Boolean>,
+    selectedState: State<Location?>,
+    labeledState: State<Map<String, Pair<GeoLocation, Location>>>,
+    filterState: List<State<Boolean>>,
+    loggedInState: State<Boolean>,
+    loadingState: State<LoadingState>,
+    showState: MutableState<Boolean>,
+    openState: MutableState<Boolean>,
+    themeList: List<PinConfig>,
+    context: Context,
+    onLoginRequest: (String?) -> Unit
+) {
+    LaunchedEffect(cameraPosition.isMoving) {
+        if (!cameraPosition.isMoving) onCameraIdle()
+    }
+    val filters = filterState + unlabeledState
+    if (loadingState.value.isLoading) CircularProgressIndicator()
+    GoogleMap(cameraPositionState = cameraPosition) {
+        labeledState.value.forEach { (key, entry) ->
+            val (geoLocation, location) = entry
+            val (pin, filter) = pinOf(location)
+            AdvancedMarker(
+                state = MarkerState(LatLng(geoLocation.latitude, geoLocation.longitude)),
+                tag = key, title = location.description, visible = filters[filter].value,
+                pinConfig = themeList[pin])
+        }
+    }
+}
