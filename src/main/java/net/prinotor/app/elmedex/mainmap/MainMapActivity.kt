@@ -22,6 +22,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.firebase.geofire.GeoLocation
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.PinConfig
+import com.google.firebase.Firebase
+import com.google.firebase.auth.auth
 import com.google.maps.android.compose.rememberCameraPositionState
 import net.prinotor.app.elmedex.activities.GoogleLoginActivity
 import net.prinotor.app.elmedex.melromex.MelroMexActivity
@@ -50,44 +52,41 @@ class MainMapActivity : ComponentActivity() {
         val lightExterior = PinConfig.builder()
             .setBackgroundColor(getColor(R.color.pin_light_primary))
             .setBorderColor(getColor(R.color.pin_light_secondary))
-            .setGlyph(PinConfig.Glyph(Color.d().toArgb()))
+            .setGlyph(PinConfig.Glyph(Color.White.toArgb()))
             .build()
         val lightInterior = PinConfig.builder()
             .setBackgroundColor(getColor(R.color.pin_light_secondary))
             .setBorderColor(getColor(R.color.pin_light_primary))
-            .setGlyph(PinConfig.Glyph(Color.d().toArgb()))
+            .setGlyph(PinConfig.Glyph(Color.White.toArgb()))
             .build()
         val darkExterior = PinConfig.builder()
             .setBackgroundColor(getColor(R.color.pin_dark_primary))
             .setBorderColor(getColor(R.color.pin_dark_secondary))
-            .setGlyph(PinConfig.Glyph(Color.d().toArgb()))
+            .setGlyph(PinConfig.Glyph(Color.White.toArgb()))
             .build()
         val darkInterior = PinConfig.builder()
             .setBackgroundColor(getColor(R.color.pin_dark_secondary))
             .setBorderColor(getColor(R.color.pin_dark_primary))
-            .setGlyph(PinConfig.Glyph(Color.d().toArgb()))
+            .setGlyph(PinConfig.Glyph(Color.White.toArgb()))
             .build()
         val overrideExterior = PinConfig.builder()
             .setBackgroundColor(getColor(R.color.pin_override))
             .setBorderColor(getColor(R.color.pin_override))
-            .setGlyph(PinConfig.Glyph(Color.d().toArgb()))
+            .setGlyph(PinConfig.Glyph(Color.White.toArgb()))
             .build()
         setContent {
-            val selectedState = mapViewModel.selectedLocationState.collectAsState()
-            val dataState = mapViewModel.dataState.collectAsState()
-            val mapState = mapViewModel.locationsState.collectAsState()
-            val unlabeledState = mapViewModel.unlabeledState.collectAsState()
-            val labeledState = mapViewModel.labeledLocationsState.collectAsState()
-            val filterState = mapViewModel.filterState.collectAsState()
-            val searchResultsState = mapViewModel.searchResultsState.collectAsState()
-            val loggedInState = mapViewModel.loggedInState.collectAsState()
-            val loadingState = mapViewModel.loadingState.collectAsState()
+            val selectedState = mapViewModel.selectedLocationFlow.collectAsState()
+            val mapState = mapViewModel.currentLatLngFlow.collectAsState()
+            val unlabeledState = mapViewModel.filterUnlabeledFlow.collectAsState()
+            val labeledState = mapViewModel.locationsFlow.collectAsState()
+            val filterState = listOf(mapViewModel.filterIndoorFlow, mapViewModel.filterIndoor24hFlow,
+                mapViewModel.filterOutdoorFlow, mapViewModel.filterOutdoor24hFlow).map { it.collectAsState() }
+            val loggedInState = mutableStateOf(Firebase.auth.currentUser != null)
+            val loadingState = mapViewModel.dataStateFlow.collectAsState()
             // With plain remember, these flags reset when the activity is recreated, for example
             // on rotation.
-            val filtersFlag = remember{ mutableStateOf(false) }
             val filtersOpened = remember{ mutableStateOf(false) }
             val openFlag = remember{ mutableStateOf(false) }
-            val deleteFlag = remember{ mutableStateOf(false) }
             // This initializer only applies on first composition, which is why the position is
             // also assigned on every recomposition below.
             val cameraPosition = rememberCameraPositionState {
@@ -114,7 +113,7 @@ class MainMapActivity : ComponentActivity() {
                     val radius = location.distanceTo(edge) / 1000
                     // distanceTo returns metres, so a 5,000 m half-width gives a radius of 5.0.
                     // With no projection yet, farLeft equals the target and the radius is 0.
-                    mapViewModel.updateQueryLocation(center, radius)
+                    mapViewModel.updateQueryLocation(center, radius.toDouble())
                 }
             }
 
@@ -135,12 +134,11 @@ class MainMapActivity : ComponentActivity() {
                 MainMapContent(
                     cameraPosition = cameraPosition,
                     onCameraIdle = onCameraIdle,
-                    dataState = dataState, unlabeledState = unlabeledState,
+                    unlabeledState = unlabeledState,
                     selectedState = selectedState, labeledState = labeledState,
-                    filterState = filterState, searchResultsState = searchResultsState,
+                    filterState = filterState,
                     loggedInState = loggedInState, loadingState = loadingState,
-                    filtersOpenState = filtersFlag, showState = filtersOpened,
-                    openState = openFlag, deleteState = deleteFlag,
+                    showState = filtersOpened, openState = openFlag,
                     themeList = listOf(lightExterior, lightInterior, darkExterior, darkInterior,
                         overrideExterior), context = this@MainMapActivity,
                     onLoginRequest = { launchLogin(it) })
@@ -161,7 +159,7 @@ class MainMapActivity : ComponentActivity() {
             val data = intent?.getStringExtra("login_launcher_context")
             // Login status is re-checked through the view model rather than inferred from
             // RESULT_OK.
-            mapViewModel.checkLoggedIn(onResult = {openMelroMex(data, this@MainMapActivity, it)})
+            mapViewModel.checkLoggedIn(result = {openMelroMex(data, this@MainMapActivity, it)})
         }
     }
 

@@ -1,12 +1,22 @@
 package net.prinotor.app.elmedex.mainmap
 
 import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.FilterList
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.res.stringResource
 import app.location.model.Location
 import app.state.LoadingState
 import com.firebase.geofire.GeoLocation
@@ -16,6 +26,27 @@ import com.google.maps.android.compose.AdvancedMarker
 import com.google.maps.android.compose.CameraPositionState
 import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.MarkerState
+import net.prinotor.app.elmedex.R
+import net.prinotor.app.elmedex.activities.InformationActivity
+
+@Composable
+fun MainMapTitle() {
+    Text(stringResource(R.string.app_name))
+}
+
+/** The top bar's actions: the filter sheet (showState), the add sheet (openState) and the information screen. */
+@Composable
+fun MainMapActions(context: Context, showState: MutableState<Boolean>, openState: MutableState<Boolean>) {
+    IconButton(onClick = { showState.value = true }) {
+        Icon(Icons.Filled.FilterList, stringResource(R.string.filters_action))
+    }
+    IconButton(onClick = { openState.value = true }) {
+        Icon(Icons.Filled.Add, stringResource(R.string.add_location_action))
+    }
+    IconButton(onClick = { context.startActivity(Intent(context, InformationActivity::class.java)) }) {
+        Icon(Icons.Filled.Info, stringResource(R.string.informationTitle))
+    }
+}
 
 /** The pin of [location] from themeList (light exterior, light interior, dark exterior, dark interior, override)
  *  and the index of its filter in indoor, indoor 24 h, outdoor, outdoor 24 h, unlabeled. */
@@ -46,6 +77,9 @@ fun MainMapContent(
     }
     val filters = filterState + unlabeledState
     if (loadingState.value.isLoading) CircularProgressIndicator()
+    IconButton(onClick = { onLoginRequest("edit_locations") }) {
+        Icon(Icons.Filled.Person, stringResource(R.string.edit_locations_title))
+    }
     GoogleMap(cameraPositionState = cameraPosition) {
         labeledState.value.forEach { (key, entry) ->
             val (geoLocation, location) = entry
