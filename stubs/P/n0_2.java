@@ -1,0 +1,5 @@
+// Alias: material3's TextFieldColors under an obfuscated name.
+package P;
+
+public interface n0_2 {
+}
