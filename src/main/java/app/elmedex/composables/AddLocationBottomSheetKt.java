@@ -487,7 +487,7 @@ public abstract class AddLocationBottomSheetKt {
                   Function1 onDescriptionChange = (Function1) rememberedDescriptionChange;
                   sheetComposer.H();
                   ComposableSingletonsAddLocationBottomSheet singletons = ComposableSingletonsAddLocationBottomSheet.INSTANCE;
-                  P_2.a(description, onDescriptionChange, fieldModifier, false, false, null, singletons.getDescriptionLabel(), null, null, null, null, null, a0.c_2.d(199502309, true, new CharacterCounter(200, descriptionHolder), sheetComposer, 54), false, null, null, null, false, 0, 0, null, null, fieldColors, sheetComposer, 1573296, 384, 0, 4190136);
+                  P_2.a(description, onDescriptionChange, fieldModifier, false, false, null, singletons.getSheetLabel(), null, null, null, null, null, a0.c_2.d(199502309, true, new CharacterCounter(200, descriptionHolder), sheetComposer, 54), false, null, null, null, false, 0, 0, null, null, fieldColors, sheetComposer, 1573296, 384, 0, 4190136);
                   String testedLabel = G0.j_2.a(R.string.tested_by_submitter, sheetComposer, 0);
                   boolean tested = AddLocationBottomSheetKt.isWasTestedBySubmitter(wasTestedCheckState);
                   sheetComposer.S(-1545195103);
@@ -538,7 +538,7 @@ public abstract class AddLocationBottomSheetKt {
                   sheetComposer.H();
                   // Submit only raises the confirmation flag. Nothing is saved until the dialog's
                   // confirm button is pressed.
-                  P.j_2.a(onSubmitClick, null, false, null, buttonColors, null, null, null, null, singletons.getSubmitButtonContent(), sheetComposer, 805306374, 494);
+                  P.j_2.a(onSubmitClick, null, false, null, buttonColors, null, null, null, null, singletons.getAddButtonContent(), sheetComposer, 805306374, 494);
                   sheetComposer.P();
                   // The dialog is composed inside the sheet content for as long as the flag is
                   // true. Both dismiss paths clear the flag and leave the sheet open.

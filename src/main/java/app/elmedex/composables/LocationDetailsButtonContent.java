@@ -1,0 +1,39 @@
+package app.elmedex.composables;
+
+import G0.b_2;
+import G0.j_2;
+
+import P.r0_2;
+
+import P3.C_2;
+
+import S.n_2;
+
+import b4.q_2;
+
+import net.prinotor.app.elmedex.R;
+
+import y.I_2;
+
+// Text of a button of the add-comment dialog, in the accent colour.
+final class LocationDetailsButtonContent implements q_2 {
+    private final int label;
+
+    LocationDetailsButtonContent(int label) {
+        this.label = label;
+    }
+
+    public final void render(I_2 $this$TextButton, n_2 composer, final int i) {
+        if ((i & 17) != 16 || !composer.v()) {
+            r0_2.a(j_2.a(label, composer, 0), null, b_2.a(R.color.accent, composer, 0), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            return;
+        }
+        composer.A();
+    }
+
+    @Override // b4.q_2
+    public Object b(Object obj, Object obj2, Object obj3) {
+        render((I_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+        return C_2.a;
+    }
+}
