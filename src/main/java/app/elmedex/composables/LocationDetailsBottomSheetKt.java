@@ -1,7 +1,7 @@
 package app.elmedex.composables;
 
 import app.location.model.Comment;
-import app.location.model.Location2;
+import app.location.model.Location;
 import app.location.model.LocationSponsor;
 import net.prinotor.app.elmedex.R;
 
@@ -61,7 +61,7 @@ public abstract class LocationDetailsBottomSheetKt {
     * callbacks receive a Boolean sign-in flag. onClickAddComment receives a Comment, or null when
     * signed out. onClickCommentFailure receives a message string.
     */
-   public static final void locationDetailsBottomSheet(Location2 location, l_2 setSheetVisibility, l_2 onClickUpVote, l_2 onClickDownVote, l_2 onClickAddComment, l_2 onClickCommentFailure, S.n_2 composer, int changed) {
+   public static final void locationDetailsBottomSheet(Location location, l_2 setSheetVisibility, l_2 onClickUpVote, l_2 onClickDownVote, l_2 onClickAddComment, l_2 onClickCommentFailure, S.n_2 composer, int changed) {
       int flags = changed;
       c4.p_2.f(setSheetVisibility, "setSheetVisibility");
       c4.p_2.f(onClickUpVote, "onClickUpVote");
@@ -168,14 +168,14 @@ public abstract class LocationDetailsBottomSheetKt {
                }
 
                // Signed-in users may comment on outlets they did not submit; signed-out users get a null comment.
-               private C_2 addComment(Location2 target, l_2 failureCallback, l_2 addCommentCallback, w0_2 state) {
-                  com.google.firebase.auth.v_2 user = k3.a_2.a(L3.a_2.a).d();
+               private C_2 addComment(Location target, l_2 failureCallback, l_2 addCommentCallback, w0_2 state) {
+                  com.google.firebase.auth.FirebaseUser user = k3.a_2.a(L3.a_2.a).getCurrentUser();
                   if (user != null) {
                      // The location's UID is compared with the same value that becomes userId
                      // below. Equality means the signed-in user is the submitter.
-                     if (!c4.p_2.b(target.getUID(), user.j())) {
+                     if (!c4.p_2.b(target.getUID(), user.getUid())) {
                         setAddCommentVisible(state, true);
-                     } else if (c4.p_2.b(target.getUID(), user.j())) {
+                     } else if (c4.p_2.b(target.getUID(), user.getUid())) {
                         failureCallback.invoke("Can't comment on your own outlet");
                      }
                   } else {
@@ -353,10 +353,10 @@ public abstract class LocationDetailsBottomSheetKt {
                         // Sign-in state is read while composing, so the vote tints follow the user
                         // as of the last composition. The click handlers below read it again at
                         // click time.
-                        com.google.firebase.auth.v_2 currentUser = k3.a_2.a(L3.a_2.a).d();
+                        com.google.firebase.auth.FirebaseUser currentUser = k3.a_2.a(L3.a_2.a).getCurrentUser();
                         // A null userId, meaning signed out, makes both vote icons use the default
                         // tint.
-                        String userId = currentUser != null ? currentUser.j() : null;
+                        String userId = currentUser != null ? currentUser.getUid() : null;
                         sheetComposer.S(534946054);
                         boolean upVoteChanged = sheetComposer.R(onClickUpVote);
                         Object rememberedUpVote = sheetComposer.f();
@@ -604,7 +604,7 @@ public abstract class LocationDetailsBottomSheetKt {
     * Draws up-vote, count and down-vote in one row. Each icon's tint reflects whether userId
     * appears in the matching voter list.
     */
-   private static final void showVotingCounter(Location2 location, String userId, l_2 onClickUpVote, l_2 onClickDownVote, S.n_2 composer, int changed) {
+   private static final void showVotingCounter(Location location, String userId, l_2 onClickUpVote, l_2 onClickDownVote, S.n_2 composer, int changed) {
       int flags = changed;
       S.n_2 restartGroup = composer.q(-1878973517);
       if ((changed & 6) == 0) {
@@ -814,7 +814,7 @@ public abstract class LocationDetailsBottomSheetKt {
     * the click, so signed-out taps still reach the caller.
     */
    private static final C_2 notifySignInStatus(l_2 onClickUpVote) {
-      if (k3.a_2.a(L3.a_2.a).d() != null) {
+      if (k3.a_2.a(L3.a_2.a).getCurrentUser() != null) {
          onClickUpVote.invoke(Boolean.TRUE);
       } else {
          onClickUpVote.invoke(Boolean.FALSE);
@@ -827,7 +827,7 @@ public abstract class LocationDetailsBottomSheetKt {
     * Same rule as notifySignInStatus, for the down-vote callback.
     */
    private static final C_2 notifySignInStatusVoting(l_2 onClickDownVote) {
-      if (k3.a_2.a(L3.a_2.a).d() != null) {
+      if (k3.a_2.a(L3.a_2.a).getCurrentUser() != null) {
          onClickDownVote.invoke(Boolean.TRUE);
       } else {
          onClickDownVote.invoke(Boolean.FALSE);
