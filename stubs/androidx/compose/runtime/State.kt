@@ -48,7 +48,10 @@ internal class SnapshotMutableState<T>(initial: T) : MutableState<T> {
     override fun toString() = "MutableState(value=$value)"
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
+interface SnapshotMutationPolicy<T>
+
+/** The state compares values structurally (equals), whatever [policy] is given. */
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>? = null): MutableState<T> = SnapshotMutableState(value)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
