@@ -53,7 +53,14 @@ internal class SnapshotMutableState<T>(initial: T) : MutableState<T> {
 interface SnapshotMutationPolicy<T>
 
 /** The state compares values structurally (equals), whatever [policy] is given. */
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>? = null): MutableState<T> = SnapshotMutableState(value)
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>?): MutableState<T> = SnapshotMutableState(value)
+
+fun <T> mutableStateOf(value: T): MutableState<T> = mutableStateOf(value, null)
+
+/** mutableStateOf$default as Java calls it (Kotlin's own is synthetic, out of javac's reach). */
+@JvmName("mutableStateOf\$default")
+fun <T> mutableStateOfDefault(value: T, policy: SnapshotMutationPolicy<T>?, mask: Int, marker: Any?): MutableState<T> =
+    mutableStateOf(value, policy)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

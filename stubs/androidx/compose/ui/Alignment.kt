@@ -29,5 +29,11 @@ interface Alignment {
 
         /** Obfuscated getter of CenterVertically. */
         fun h(): Vertical = CenterVertically
+
+        /** Obfuscated getter of CenterHorizontally. */
+        fun f(): Horizontal = CenterHorizontally
+
+        /** Obfuscated getter of TopStart. */
+        fun n(): Alignment = TopStart
     }
 }

@@ -20,7 +20,11 @@ object Arrangement {
     val SpaceEvenly: HorizontalOrVertical = Spaced(Dp(0f))
     val SpaceAround: HorizontalOrVertical = Spaced(Dp(0f))
 
+    @JvmName("spacedBy")
     fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(space)
+
+    /** Obfuscated getter of Center. */
+    fun b(): Vertical = Center
 
     /** Obfuscated spacedBy. */
     @JvmName("m")

@@ -38,9 +38,20 @@ fun Modifier.padding(all: Dp): Modifier = padding(PaddingValues(all))
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
     padding(PaddingValues(horizontal, vertical, horizontal, vertical))
 
-@JvmName("padding")
+@JvmName("padding-qDBjuR0")
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     padding(PaddingValues(start, top, end, bottom))
+
+/** padding(start, top, end, bottom) as Java calls it. */
+@JvmName("padding")
+fun paddingSides(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier = modifier.padding(start, top, end, bottom)
+
+/** padding$default (start, top, end, bottom) as Java calls it: a set mask bit (1, 2, 4, 8) leaves that side 0. */
+@JvmName("padding\$default")
+fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier {
+    fun side(bit: Int, value: Float) = Dp(if (mask and bit != 0) 0f else value)
+    return modifier.padding(side(1, start), side(2, top), side(4, end), side(8, bottom))
+}
 
 /** Obfuscated padding(all). */
 @JvmName("i")

@@ -19,7 +19,13 @@ private fun Modifier.layoutSize(width: ((android.view.View) -> Int)?, height: ((
 
 private val matchParent: (android.view.View) -> Int = { LayoutParams.MATCH_PARENT }
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = layoutSize(matchParent, null)
+fun Modifier.fillMaxWidth(fraction: Float): Modifier = layoutSize(matchParent, null)
+
+fun Modifier.fillMaxWidth(): Modifier = fillMaxWidth(1f)
+
+/** fillMaxWidth$default as Java calls it (Kotlin's own is synthetic, out of javac's reach). */
+@JvmName("fillMaxWidth\$default")
+fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = e(modifier, fraction, mask, marker)
 
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = layoutSize(null, matchParent)
 

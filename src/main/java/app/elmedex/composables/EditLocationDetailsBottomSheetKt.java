@@ -200,7 +200,7 @@ public abstract class EditLocationDetailsBottomSheetKt {
             $composer.endReplaceGroup();
             // The sheet is shown whenever this is composed. Dismissal only asks the caller, via
             // setSheetVisibility(false), to stop composing it.
-            ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(885481001, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
+            ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(885481001, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 // Drops the change when the new text is longer than the limit.
                 private static Unit limitDescription(int limit, MutableState descriptionState, String it) {
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -337,7 +337,7 @@ public abstract class EditLocationDetailsBottomSheetKt {
                         // The counter reads the description state itself, so it updates as the
                         // text changes.
                         ComposableLambda supportingText = ComposableLambdaKt.rememberComposableLambda(-1778482388, true, new CounterText(200, $descriptionState), $composer2, 54);
-                        OutlinedTextFieldKt.OutlinedTextField(description, onDescriptionChange, fillMaxWidth$default, false, false, null, label, null, null, null, null, null, supportingText, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(description, onDescriptionChange, fillMaxWidth$default, false, false, null, label, null, null, null, null, null, (Function2) supportingText, false, null,
                                 null, null, false, 0, 0, null, null, colors, $composer2, 1573296, 384, 0, 4190136);
                         // Each switch below shows the sheet's current value. Its change callback
                         // writes back into the state that saveChanges reads.
@@ -464,7 +464,7 @@ public abstract class EditLocationDetailsBottomSheetKt {
                         }
                         Function0 onSaveClick = (Function0) it$iv7;
                         $composer2.endReplaceGroup();
-                        ButtonKt.Button(onSaveClick, null, false, null, saveColors, null, null, null, null, singletons.getSecondaryButtonContent(), $composer2, 805306368, 494);
+                        ButtonKt.Button(onSaveClick, null, false, null, saveColors, null, null, null, null, (Function3) singletons.getSecondaryButtonContent(), $composer2, 805306368, 494);
                         // The first endNode closes the row and the second closes the column. They
                         // must stay paired with the two startReusableNode calls, in reverse order.
                         $composer2.endNode();

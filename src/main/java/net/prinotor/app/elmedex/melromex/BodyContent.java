@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import P.ProgressIndicatorKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import P.TextKt;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.Updater;
 
 import V0.TextAlign;
 
-import W0.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import androidx.activity.compose.ComponentActivityKt;
+import e.ComponentActivityKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
