@@ -61,7 +61,7 @@ class MelroMexActivityTest {
     }
 
     private fun texts(activity: MelroMexActivity) = views(activity).filterIsInstance<TextView>().map { it.text.toString() }
-    private fun markers(activity: MelroMexActivity) = views(activity).filterIsInstance<Button>().filter { it.tag.toString().startsWith("loc") }
+    private fun markers(activity: MelroMexActivity) = views(activity).filterIsInstance<Button>().filter { (it.tag as? String)?.startsWith("loc") == true }
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
 
