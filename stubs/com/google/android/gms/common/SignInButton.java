@@ -1,0 +1,12 @@
+// Stand-in for Google Sign-In's SignInButton: a plain button with a word on it.
+package com.google.android.gms.common;
+
+import android.content.Context;
+import android.widget.Button;
+
+public class SignInButton extends Button {
+    public SignInButton(Context context) {
+        super(context);
+        setText("Sign in");
+    }
+}
