@@ -21,7 +21,10 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog;
+import android.app.AlertDialog;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.ui.viewinterop.e_2;
@@ -49,8 +52,8 @@ import com.google.firebase.database.DatabaseReference;
 
 import d.j_2;
 
-import n3.DatabaseError;
-import n3.ValueEventListener;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 import net.prinotor.app.elmedex.R;
 
@@ -59,29 +62,29 @@ import net.prinotor.app.elmedex.R;
  * record before returning a result to the caller.
  */
 public final class GoogleLoginActivity extends j_2 {
-    private g.c_2 signInLauncher;
+    private ActivityResultLauncher<Intent> signInLauncher;
     private GoogleSignInClient googleSignInClient;
     private final FirebaseAuth auth;
     private final String logTag = "GoogleLogin";
-    private final DatabaseReference database = n3.d_2.a(g3.b_2.a).e();
+    private final DatabaseReference database = n3.d_2.a(g3.b_2.a).getReference();
 
     public GoogleLoginActivity() {
         // Registered in the constructor, so the launcher already exists when the button's click
         // handler uses it.
-        g.c_2 launcher = W(new h.d_2(), result -> signInLauncher$lambda$0(this, (g.a_2) result));
+        ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> signInLauncher$lambda$0(this, result));
         this.signInLauncher = launcher;
         g3.b_2 firebase = g3.b_2.a;
         this.auth = h_2.a(firebase);
     }
 
-    private static void signInLauncher$lambda$0(GoogleLoginActivity googleLoginActivity, g.a_2 result) {
+    private static void signInLauncher$lambda$0(GoogleLoginActivity googleLoginActivity, ActivityResult result) {
         // -1 is Activity.RESULT_OK. Any other result, such as a cancelled picker, is ignored, and
         // the activity stays open with no result set.
-        if (result.b() == -1) {
-            Task<GoogleSignInAccount> signInTask = GoogleSignIn.c(result.a());
+        if (result.getResultCode() == -1) {
+            Task<GoogleSignInAccount> signInTask = GoogleSignIn.getSignedInAccountFromIntent(result.getData());
             try {
                 // getResult throws ApiException when the sign-in task failed.
-                String idToken = signInTask.getResult(ApiException.class).i();
+                String idToken = signInTask.getResult(ApiException.class).getIdToken();
                 googleLoginActivity.signInWithIdToken(idToken);
             } catch (ApiException e) {
                 Log.w(googleLoginActivity.logTag, "Google sign in failed", e);
@@ -93,18 +96,18 @@ public final class GoogleLoginActivity extends j_2 {
     }
 
     private void signInWithIdToken(String idToken) {
-        AuthCredential credential = GoogleAuthProvider.a(idToken, null);
+        AuthCredential credential = GoogleAuthProvider.getCredential(idToken, null);
         GoogleLoginActivity activity = this;
         // The listener is tied to this activity, so it is removed if the activity stops before the
         // task completes.
-        this.auth.j(credential).addOnCompleteListener(this, task -> signInLauncher$lambda$0$lambda$1(activity, task));
+        this.auth.signInWithCredential(credential).addOnCompleteListener(this, task -> signInLauncher$lambda$0$lambda$1(activity, task));
     }
 
     private static void signInLauncher$lambda$0$lambda$1(GoogleLoginActivity googleLoginActivity, Task task) {
         if (task.isSuccessful()) {
             Log.d(googleLoginActivity.logTag, "signInWithCredential:success");
             FirebaseAuth firebaseAuth = googleLoginActivity.auth;
-            googleLoginActivity.verifyUserRecord(firebaseAuth.d());
+            googleLoginActivity.verifyUserRecord(firebaseAuth.getCurrentUser());
         } else {
             Log.w(googleLoginActivity.logTag, "signInWithCredential:failure", task.getException());
             // Same as the failed Google step: nothing happens, and the user can press the button
@@ -126,19 +129,19 @@ public final class GoogleLoginActivity extends j_2 {
     // Stores a record for a new user, then finishes; without a user it finishes right away.
     private void checkUserInDatabase(FirebaseUser user) {
         if (user != null) {
-            UserRecord userRecord = new UserRecord(user.d());
+            UserRecord userRecord = new UserRecord(user.getDisplayName());
             // The email is stored only when it is non-empty; otherwise the record keeps whatever
             // its constructor set.
-            if (!TextUtils.isEmpty(user.e())) {
-                userRecord.email = user.e();
+            if (!TextUtils.isEmpty(user.getEmail())) {
+                userRecord.email = user.getEmail();
             }
             // The record lives at usersNode/j() of the user. verifyUserRecord reads that same
             // path.
-            DatabaseReference ref = this.database.v(getString(R.string.usersNode)).v(user.j());
+            DatabaseReference ref = this.database.child(getString(R.string.usersNode)).child(user.getUid());
             GoogleLoginActivity activity = this;
             // The activity finishes with success once the write completes. The lambda does not
             // look at the task, so a failed write also reports success.
-            ref.A(userRecord).addOnCompleteListener(task -> checkUserInDatabase$lambda$2(activity, task));
+            ref.setValue(userRecord).addOnCompleteListener(task -> checkUserInDatabase$lambda$2(activity, task));
             return;
         }
         finishWithResult(true);
@@ -151,14 +154,14 @@ public final class GoogleLoginActivity extends j_2 {
     private void verifyUserRecord(final FirebaseUser user) {
         // With a null user no listener is added, no result is set and the activity stays open.
         if (user != null) {
-            this.database.v(getString(R.string.usersNode)).v(user.j()).c(new ValueEventListener() {
+            this.database.child(getString(R.string.usersNode)).child(user.getUid()).addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // Both callbacks call m(this) on the same path as their first step.
-                    database.v(GoogleLoginActivity.this.getString(R.string.usersNode)).v(user.j()).m(this);
+                    database.child(GoogleLoginActivity.this.getString(R.string.usersNode)).child(user.getUid()).removeEventListener(this);
                     // When e() of the snapshot is null, a new record is written before finishing.
                     // Otherwise checkUserInDatabase(null) finishes at once with success.
-                    if ((dataSnapshot.e() != null ? 1 : 0) == 0) {
+                    if ((dataSnapshot.getValue() != null ? 1 : 0) == 0) {
                         GoogleLoginActivity.this.checkUserInDatabase(user);
                     } else {
                         GoogleLoginActivity.this.checkUserInDatabase(null);
@@ -167,11 +170,11 @@ public final class GoogleLoginActivity extends j_2 {
 
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Log.e("GoogleLoginActivity", "Database Error: " + databaseError.g());
-                    database.v(GoogleLoginActivity.this.getString(R.string.usersNode)).v(user.j()).m(this);
+                    Log.e("GoogleLoginActivity", "Database Error: " + databaseError.getMessage());
+                    database.child(GoogleLoginActivity.this.getString(R.string.usersNode)).child(user.getUid()).removeEventListener(this);
                     // On a database error the activity stays open with this dialog and sets no
                     // result, so the user can try the button again.
-                    new AlertDialog.Builder(GoogleLoginActivity.this).j("User Login Failed").f("Failed to login. Please check your connection and try again.").g("OK", null).k();
+                    new AlertDialog.Builder(GoogleLoginActivity.this).setTitle("User Login Failed").setMessage("Failed to login. Please check your connection and try again.").setPositiveButton("OK", null).show();
                 }
             });
         }
@@ -181,7 +184,7 @@ public final class GoogleLoginActivity extends j_2 {
      * Back action for the top bar.
      */
     private static Unit onCreate$lambda$2(GoogleLoginActivity activity) {
-        activity.b().l();
+        activity.getOnBackPressedDispatcher().onBackPressed();
         return Unit.INSTANCE;
     }
 
@@ -192,12 +195,12 @@ public final class GoogleLoginActivity extends j_2 {
     }
 
     private static void onCreate$lambda$2$lambda$0(GoogleLoginActivity googleLoginActivity, View view) {
-        g.c_2 launcher = googleLoginActivity.signInLauncher;
+        ActivityResultLauncher<Intent> launcher = googleLoginActivity.signInLauncher;
         GoogleSignInClient client = googleLoginActivity.googleSignInClient;
         // googleSignInClient is set only in onCreate, so this click handler relies on onCreate
         // having run.
-        Intent signInIntent = client.d();
-        launcher.a(signInIntent);
+        Intent signInIntent = client.getSignInIntent();
+        launcher.launch(signInIntent);
     }
 
     @Override
@@ -205,8 +208,8 @@ public final class GoogleLoginActivity extends j_2 {
         super.onCreate(savedInstanceState);
         // The client is built from serverClientId here, before any click can reach the handler
         // that reads it.
-        GoogleSignInOptions signInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.B).d(getString(R.string.serverClientId)).b().a();
-        this.googleSignInClient = GoogleSignIn.a(this, signInOptions);
+        GoogleSignInOptions signInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken(getString(R.string.serverClientId)).requestEmail().build();
+        this.googleSignInClient = GoogleSignIn.getClient(this, signInOptions);
         e.d_2.b(this, null, a0.c_2.b(785985532, true, new p_2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
@@ -311,7 +314,7 @@ public final class GoogleLoginActivity extends j_2 {
                         y.j_2 columnScope = y.j_2.a;
                         String txtMessage = G0.j_2.a(R.string.loginMessage, composer2, 0);
                         int textAlign = V0.j_2.b.a();
-                        r0_2.a(txtMessage, i_2.i(modifier, W0.i_2.l(32)), 0L, y_2.e(G0.f_2.a(R.color.textColor, composer2, 0)), null, null, null, 0L, null, V0.j_2.h(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130548);
+                        r0_2.a(txtMessage, i_2.i(modifier, W0.i_2.l(32)), G0.b_2.a(R.color.textColor, composer2, 0), 0L, null, null, null, 0L, null, V0.j_2.h(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
                         e0.j_2 paddingModifier = i_2.m(modifier, 0.0F, W0.i_2.l(12), 0.0F, 0.0F, 13, null);
                         composer2.S(-976792801);
                         GoogleLoginActivity googleLoginActivity = activity;
