@@ -25,6 +25,7 @@ import android.app.AlertDialog;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.ui.viewinterop.e_2;
@@ -73,7 +74,7 @@ public final class GoogleLoginActivity extends j_2 {
         // handler uses it.
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> signInLauncher$lambda$0(this, result));
         this.signInLauncher = launcher;
-        g3.b_2 firebase = g3.b_2.a;
+        com.google.firebase.Firebase firebase = g3.b_2.a;
         this.auth = h_2.a(firebase);
     }
 
@@ -261,11 +262,11 @@ public final class GoogleLoginActivity extends j_2 {
                 }, composer, 54), null, null, null, 0, 0L, 0L, null, a0.c_2.d(-655654709, true, new b4.q_2() {
                     @Override
                     public Object b(Object obj, Object obj2, Object obj3) {
-                        drawLayout((y.z_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+                        drawLayout((PaddingValues) obj, (n_2) obj2, ((Number) obj3).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void drawLayout(y.z_2 innerPadding, n_2 composer2, int i2) {
+                    public final void drawLayout(PaddingValues innerPadding, n_2 composer2, int i2) {
                         if ((i2 & 6) == 0) {
                             // Records whether innerPadding changed, as 4 if changed or 2 if not.
                             // For example, i2 = 16 with unchanged padding becomes 18, which meets

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextAlign: how a text lines up (carried, not laid out).
+package androidx.compose.ui.text.style
+
+class TextAlign private constructor(val value: Int) {
+    companion object {
+        val Center = TextAlign(3)
+    }
+}
