@@ -6,5 +6,5 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class h_2 {
-    public static j_2 e(Composer composer, Modifier modifier) { return j_2.of(ComposedModifierKt.materializeModifier(composer, modifier)); }
+    public static j_2 e(Composer composer, Modifier modifier) { return (j_2) ComposedModifierKt.materializeModifier(composer, modifier); }
 }

@@ -1,4 +1,5 @@
-// Alias of androidx.compose.foundation.layout.Arrangement under its obfuscated name: a is the object, b() is Top.
+// Alias of androidx.compose.foundation.layout.Arrangement under its obfuscated name: a is the instance (b Center,
+// d SpaceAround, m spacedBy), f_2 is Arrangement.Vertical, g_2 Arrangement.Horizontal.
 package y;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,13 +7,15 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    /** Arrangement.Vertical under this name, handing on the real one. */
     public interface f_2 extends Arrangement.Vertical {
-        Arrangement.Vertical real();
     }
 
-    public f_2 b() {
-        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        return () -> top;
+    public interface g_2 extends Arrangement.Horizontal {
     }
+
+    public f_2 b() { return (f_2) Arrangement.INSTANCE.getCenter(); }
+
+    public f_2 d() { return (f_2) Arrangement.INSTANCE.getSpaceAround(); }
+
+    public f_2 m(float space) { return (f_2) Arrangement.INSTANCE.m(space); }
 }

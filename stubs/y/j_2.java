@@ -1,8 +1,8 @@
-// Alias of androidx.compose.foundation.layout.ColumnScopeInstance under its obfuscated name (a).
+// Alias of androidx.compose.foundation.layout.ColumnScopeInstance under its obfuscated name: a is the instance.
 package y;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-public interface j_2 extends ColumnScope {
-    j_2 a = new j_2() {};
+public interface j_2 extends i_2 {
+    j_2 a = ColumnScopeInstance.INSTANCE;
 }

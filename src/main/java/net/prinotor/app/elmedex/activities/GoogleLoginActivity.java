@@ -25,7 +25,6 @@ import android.app.AlertDialog;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.ui.viewinterop.e_2;
@@ -53,8 +52,8 @@ import com.google.firebase.database.DatabaseReference;
 
 import d.j_2;
 
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.ValueEventListener;
+import n3.DatabaseError;
+import n3.ValueEventListener;
 
 import net.prinotor.app.elmedex.R;
 
@@ -171,7 +170,7 @@ public final class GoogleLoginActivity extends j_2 {
 
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Log.e("GoogleLoginActivity", "Database Error: " + databaseError.getMessage());
+                    Log.e("GoogleLoginActivity", "Database Error: " + databaseError.g());
                     database.child(GoogleLoginActivity.this.getString(R.string.usersNode)).child(user.getUid()).removeEventListener(this);
                     // On a database error the activity stays open with this dialog and sets no
                     // result, so the user can try the button again.
@@ -262,11 +261,11 @@ public final class GoogleLoginActivity extends j_2 {
                 }, composer, 54), null, null, null, 0, 0L, 0L, null, a0.c_2.d(-655654709, true, new b4.q_2() {
                     @Override
                     public Object b(Object obj, Object obj2, Object obj3) {
-                        drawLayout((PaddingValues) obj, (n_2) obj2, ((Number) obj3).intValue());
+                        drawLayout((y.z_2) obj, (n_2) obj2, ((Number) obj3).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void drawLayout(PaddingValues innerPadding, n_2 composer2, int i2) {
+                    public final void drawLayout(y.z_2 innerPadding, n_2 composer2, int i2) {
                         if ((i2 & 6) == 0) {
                             // Records whether innerPadding changed, as 4 if changed or 2 if not.
                             // For example, i2 = 16 with unchanged padding becomes 18, which meets
