@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
 @Composable
@@ -39,6 +40,7 @@ fun Text(
             this.text = text
             if (color.isSpecified) setTextColor(color.toArgb())
             if (fontSize.isSpecified) setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize.value)
+            if (textAlign is TextAlign) gravity = textAlign.gravity
         }
     }) {}
 }

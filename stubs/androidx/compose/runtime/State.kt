@@ -36,7 +36,8 @@ object Recomposer {
     }
 }
 
-internal class SnapshotMutableState<T>(initial: T) : MutableState<T> {
+/** Also of the obfuscated alias type S.w0_2 (the Java declares states under it). */
+internal class SnapshotMutableState<T>(initial: T) : S.w0_2<T> {
     override var value: T = initial
         set(v) {
             if (field != v) {

@@ -7,7 +7,7 @@ value class Color(val value: Long) {
 
     companion object {
         val Unspecified = Color(1L shl 40)
-        val Black = Color(0xFF000000L)
+        @get:JvmName("getBlack") val Black = Color(0xFF000000L)
         val White = Color(0xFFFFFFFFL)
         val Gray = Color(0xFF888888L)
         val Red = Color(0xFFFF0000L)
