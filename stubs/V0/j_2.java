@@ -1,4 +1,5 @@
-// Alias of androidx.compose.ui.text.style.TextAlign under its obfuscated name: b.a() is Center's value, h boxes a value.
+// Alias of androidx.compose.ui.text.style.TextAlign under its obfuscated name: b is its companion (a Center, b End),
+// h is box-impl.
 package V0;
 
 import androidx.compose.ui.text.style.TextAlign;
@@ -7,12 +8,9 @@ public final class j_2 {
     public static final a_2 b = new a_2();
 
     public static final class a_2 {
-        public int a() { return TextAlign.Companion.getCenter().getValue(); }
+        public int a() { return TextAlign.Companion.getCenter(); }
+        public int b() { return TextAlign.Companion.getEnd(); }
     }
 
-    public static TextAlign h(int value) {
-        TextAlign center = TextAlign.Companion.getCenter();
-        if (value != center.getValue()) throw new IllegalArgumentException("TextAlign " + value);
-        return center;
-    }
+    public static Object h(int value) { return TextAlign.box_impl(value); }
 }
