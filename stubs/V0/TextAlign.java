@@ -1,15 +1,12 @@
-// Alias of androidx.compose.ui.text.style.TextAlign under its obfuscated name: Companion.a() is Center as its int value,
-// h is box-impl.
+// Alias of androidx.compose.ui.text.style.TextAlign under another obfuscated name: Companion.a() is Center, h is box-impl.
 package V0;
 
 public final class TextAlign {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public int a() { return androidx.compose.ui.text.style.TextAlign.Companion.getCenter().getValue(); }
+        public int a() { return j_2.b.a(); }
     }
 
-    public static androidx.compose.ui.text.style.TextAlign h(int value) {
-        return androidx.compose.ui.text.style.TextAlign.box_impl(value);
-    }
+    public static Object h(int value) { return j_2.h(value); }
 }
