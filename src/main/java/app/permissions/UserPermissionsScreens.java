@@ -15,9 +15,9 @@ import P.r0_2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import kotlin.Unit;
+import P3.Unit;
 
-import kotlin.collections.CollectionsKt;
+import Q3.CollectionsKt;
 
 import S.L1_2;
 import S.S0_2;
@@ -37,22 +37,21 @@ import androidx.compose.ui.platform.UriHandler;
 import b4.l_2;
 import b4.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import c4.Intrinsics;
 
 import e0.c_2;
 import e0.h_2;
 import e0.j_2;
 
-import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.text.style.TextAlign;
+import l0.x0_2;
 
 import u.G_2;
 
 import y.J_2;
 import y.f_2;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.material3.ButtonColors;
 
 /**
  * Stateless UI pieces for the permission flow. Each public entry point below forwards to a private
@@ -130,18 +129,18 @@ public abstract class UserPermissionsScreens {
      * offset count, so clicks on the plain sentence text open nothing.
      */
     private static final Unit openPolicyLink(AnnotatedString annotatedText, UriHandler $uriHandler, int offset) {
-        AnnotatedString.Range annotation = (AnnotatedString.Range) CollectionsKt.firstOrNull(annotatedText.getStringAnnotations("policy", offset, offset));
+        AnnotatedString.Range annotation = (AnnotatedString.Range) CollectionsKt.I(annotatedText.getStringAnnotations("policy", offset, offset));
         // With no matching annotation the click is ignored.
         if(annotation != null) {
             $uriHandler.openUri((String) annotation.getItem());
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit AlertLinkTextUpdated(int $$changed, S.n_2 $composer, int $force) {
         // Bit 1 is OR-ed into the caller's original flags before they pass through S0_2.a.
         AlertLinkText($composer, S0_2.a($$changed | 1));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -202,7 +201,7 @@ public abstract class UserPermissionsScreens {
             p_2 setColumnKeyHash = columnNode.b();
             // The key hash is stored and applied only for a new node or when it differs from the
             // stored value.
-            if(columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), Integer.valueOf(keyHash))) {
+            if(columnUpdater.n() || !Intrinsics.b(columnUpdater.f(), Integer.valueOf(keyHash))) {
                 columnUpdater.I(Integer.valueOf(keyHash));
                 columnUpdater.m(Integer.valueOf(keyHash), setColumnKeyHash);
             }
@@ -217,9 +216,9 @@ public abstract class UserPermissionsScreens {
             // One padding value is shared by the title and the footer text.
             float textPadding = 16;
             Modifier titleModifier = PaddingKt.i(modifier, i_2.l(textPadding));
-            TextAlign.Companion textAlign = TextAlign.Companion;
-            r0_2.a(title, titleModifier, titleColor, titleSize, null, null, titleWeight, 0L, null, textAlign.getCenter(), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
-            G_2.b(M.j_2.a(K.b_2.a_2.a), null, SizeKt.m(modifier, i_2.l(160)), null, null, 0.0F, ColorFilter.Companion.b(ColorFilter.Companion, b_2.a(R.color.primary, $composer, 0), 0, 2, null), $composer, 432, 56);
+            V0.j_2.a_2 textAlign = V0.j_2.b;
+            r0_2.a(title, titleModifier, titleColor, titleSize, null, null, titleWeight, 0L, null, V0.j_2.h(textAlign.a()), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
+            G_2.b(M.j_2.a(K.b_2.a_2.a), null, SizeKt.m(modifier, i_2.l(160)), null, null, 0.0F, x0_2.a_2.b(x0_2.b, b_2.a(R.color.primary, $composer, 0), 0, 2, null), $composer, 432, 56);
             Modifier buttonsModifier = PaddingKt.i(SizeKt.e(modifier, 0.0F, 1, null), i_2.l(20));
             H_2 rowPolicy = y.G_2.b(Arrangement.INSTANCE.getSpaceEvenly(), centerAlignment.h(), $composer, 54);
             int rowKeyHash = k_2.a($composer, 0);
@@ -242,7 +241,7 @@ public abstract class UserPermissionsScreens {
             L1_2.b(rowUpdater, rowPolicy, columnNode.c());
             L1_2.b(rowUpdater, rowLocalsProvider, columnNode.e());
             p_2 setRowKeyHash = columnNode.b();
-            if(rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.f(), Integer.valueOf(rowKeyHash))) {
+            if(rowUpdater.n() || !Intrinsics.b(rowUpdater.f(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.I(Integer.valueOf(rowKeyHash));
                 rowUpdater.m(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
@@ -300,7 +299,7 @@ public abstract class UserPermissionsScreens {
             long footerColor = b_2.a(R.color.primary, $composer, 0);
             long footerSize = y_2.f(16);
             FontWeight footerWeight = fontFactory.getBold();
-            r0_2.a(footer, PaddingKt.i(modifier, i_2.l(textPadding)), footerColor, footerSize, null, null, footerWeight, 0L, null, textAlign.getCenter(), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
+            r0_2.a(footer, PaddingKt.i(modifier, i_2.l(textPadding)), footerColor, footerSize, null, null, footerWeight, 0L, null, V0.j_2.h(textAlign.a()), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
             $composer.P();
             if(q_2.H()) {
                 q_2.P();
@@ -317,22 +316,22 @@ public abstract class UserPermissionsScreens {
 
     private static final Unit invokeFirstButton(b4.a_2 $onNotNow) {
         $onNotNow.invoke();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit invokeSecondButton(b4.a_2 $onManual) {
         $onManual.invoke();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit invokeThirdButton(b4.a_2 $onSettings) {
         $onSettings.invoke();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit LocationRequestViewUpdated(b4.a_2 $onNotNow, b4.a_2 $onManual, b4.a_2 $onSettings, int $$changed, S.n_2 $composer, int $force) {
         LocationRequestView($onNotNow, $onManual, $onSettings, $composer, S0_2.a($$changed | 1));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final void PrivacyPolicyAlertContent(b4.a_2 onPrivacyPolicy, b4.a_2 onConfirm, S.n_2 parentComposer, int changed) {
@@ -371,7 +370,7 @@ public abstract class UserPermissionsScreens {
             a0.a_2 confirmButton = a0.c_2.d(2034392300, true, new p_2() {
                 private static final Unit invokeAction(b4.a_2 action) {
                     action.invoke();
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
 
                 public final void Content(S.n_2 composer, int flags) {
@@ -405,7 +404,7 @@ public abstract class UserPermissionsScreens {
                 @Override
                 public Object invoke(Object composer, Object flags) {
                     this.Content((S.n_2) composer, ((Number) flags).intValue());
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }, $composer, 54);
             UserPermissionsComposableSingletons singletons = UserPermissionsComposableSingletons.instance;
@@ -425,12 +424,12 @@ public abstract class UserPermissionsScreens {
 
     private static final Unit invokePrivacyPolicyAction(b4.a_2 $onPrivacyPolicy) {
         $onPrivacyPolicy.invoke();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit PrivacyPolicyAlertUpdated(b4.a_2 $onPrivacyPolicy, b4.a_2 $onConfirm, int $$changed, S.n_2 $composer, int $force) {
         PrivacyPolicyAlertContent($onPrivacyPolicy, $onConfirm, $composer, S0_2.a($$changed | 1));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final void VersionUpdateAlertContent(b4.a_2 onUpdate, b4.a_2 onDismiss, S.n_2 parentComposer, int changed) {
@@ -465,7 +464,7 @@ public abstract class UserPermissionsScreens {
             a0.a_2 confirmButton = a0.c_2.d(1677467731, true, new p_2() {
                 private static final Unit invokeAction(b4.a_2 action) {
                     action.invoke();
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
 
                 public final void Content(S.n_2 composer, int flags) {
@@ -499,7 +498,7 @@ public abstract class UserPermissionsScreens {
                 @Override
                 public Object invoke(Object composer, Object flags) {
                     this.Content((S.n_2) composer, ((Number) flags).intValue());
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             }, $composer, 54);
             UserPermissionsComposableSingletons singletons = UserPermissionsComposableSingletons.instance;
@@ -519,12 +518,12 @@ public abstract class UserPermissionsScreens {
 
     private static final Unit invokeVersionUpdateAction(b4.a_2 $onUpdate) {
         $onUpdate.invoke();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit VersionUpdateAlertUpdated(b4.a_2 $onUpdate, b4.a_2 $onDismiss, int $$changed, S.n_2 $composer, int $force) {
         VersionUpdateAlertContent($onUpdate, $onDismiss, $composer, S0_2.a($$changed | 1));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**

@@ -3,24 +3,24 @@ package app.permissions;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
+import S.G1_2;
+import S.v1_2;
+import S.w0_2;
 
 import android.app.Application;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import kotlin.jvm.functions.Function1;
+import b4.l_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import c4.Intrinsics;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
 
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.ValueEventListener;
+import n3.DatabaseError;
+import n3.ValueEventListener;
 
 /**
  * Holds the privacy-policy acceptance flag and reads the remote version code. Both sources are
@@ -29,32 +29,32 @@ import com.google.firebase.database.ValueEventListener;
 public final class UserPermissionsViewModel extends AndroidViewModel {
     private final Lazy versionCodeLazy;
     private final Lazy preferencesLazy;
-    private final MutableState policyAcceptedState;
-    private final State policyAccepted;
+    private final w0_2 policyAcceptedState;
+    private final G1_2 policyAccepted;
 
     public UserPermissionsViewModel(Application application) {
         super(application);
-        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.f(application, "application");
         this.versionCodeLazy = LazyKt.lazy(() -> createVersionCodeRef());
         this.preferencesLazy = LazyKt.lazy(() -> createPreferences(application));
         // Calling getPreferences() here forces the preferences lazy at construction. The state
         // starts from the stored flag, or false when the key is absent.
-        this.policyAcceptedState = SnapshotStateKt.mutableStateOf(this.getPreferences().getBoolean("privacy_policy_accepted", false));
-        // This is the same object as policyAcceptedState, exposed as a read-only State.
+        this.policyAcceptedState = v1_2.h(this.getPreferences().getBoolean("privacy_policy_accepted", false), null, 2, null);
+        // This is the same object as policyAcceptedState, exposed under the G1_2 type.
         this.policyAccepted = this.policyAcceptedState;
     }
 
-    public final State getPolicyAccepted() {
+    public final G1_2 getPolicyAccepted() {
         return this.policyAccepted;
     }
 
-    public void fetchVersionNumber(final Function1 versionNumber) {
-        Intrinsics.checkNotNullParameter(versionNumber, "versionNumber");
+    public void fetchVersionNumber(final l_2 versionNumber) {
+        Intrinsics.f(versionNumber, "versionNumber");
         // One-shot read: the listener detaches itself after the first result or error.
         this.getVersionCodeRef().addListenerForSingleValueEvent((ValueEventListener) (new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
-                Intrinsics.checkNotNullParameter(error, "error");
+                Intrinsics.f(error, "error");
                 UserPermissionsViewModel.access$getVersionCodeRef(UserPermissionsViewModel.this).removeEventListener((ValueEventListener) this);
                 // A read error yields 0, the same value a missing entry gives.
                 versionNumber.invoke(0);
@@ -62,7 +62,7 @@ public final class UserPermissionsViewModel extends AndroidViewModel {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+                Intrinsics.f(snapshot, "snapshot");
                 UserPermissionsViewModel.access$getVersionCodeRef(UserPermissionsViewModel.this).removeEventListener((ValueEventListener) this);
                 Integer value = (Integer) snapshot.getValue(Integer.TYPE);
                 // A null or absent value also becomes 0, so callers cannot tell it apart from a

@@ -13,12 +13,12 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.material3.ProgressIndicatorKt;
-import P.r0_2;
+import P.TextKt;
 
-import kotlin.Unit;
+import P3.Unit;
 import kotlin.Lazy;
 
-import kotlin.collections.CollectionsKt;
+import Q3.CollectionsKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -45,15 +45,15 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 import b4.Function0;
-import kotlin.jvm.functions.Function1;
+import b4.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import c4.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.activity.ComponentActivity;
 
-import e.d_2;
+import e.ComponentActivityKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -107,7 +107,7 @@ public final class UserPermissionsActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        d_2.b(this, null, ComposableLambdaKt.composableLambdaInstance(758577598, true, new Function2() {
+        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(758577598, true, new Function2() {
             @Override
             public Object invoke(Object o, Object o1) {
                 render((Composer) o, ((Number) o1).intValue());
@@ -137,7 +137,7 @@ public final class UserPermissionsActivity extends ComponentActivity {
                     if (rememberedValue == composerCompanion.getEmpty()) {
                         // Starts false. The version and policy phase shows until markComplete sets
                         // it true.
-                        rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                        rememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                         composer.updateRememberedValue(rememberedValue);
                     }
 
@@ -149,7 +149,7 @@ public final class UserPermissionsActivity extends ComponentActivity {
 
                     if (rememberedValue2 == composerCompanion.getEmpty()) {
                         // Starts true. The version fetch repeats until checkVersion clears it.
-                        rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+                        rememberedValue2 = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
                         composer.updateRememberedValue(rememberedValue2);
                     }
 
@@ -164,7 +164,7 @@ public final class UserPermissionsActivity extends ComponentActivity {
                     if (rememberedValue3 == composerCompanion.getEmpty()) {
                         // Starts false. checkVersion sets it true when the installed version code
                         // is below the fetched one.
-                        rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                        rememberedValue3 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                         composer.updateRememberedValue(rememberedValue3);
                     }
 
@@ -206,9 +206,9 @@ public final class UserPermissionsActivity extends ComponentActivity {
 
                     Modifier modifierFillMaxSize_lambda = SizeKt.c(companion, 0.0F, 1, null);
 
-                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.b();
 
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.f();
 
                     final UserPermissionsActivity thisActivity = UserPermissionsActivity.this;
 
@@ -275,7 +275,7 @@ public final class UserPermissionsActivity extends ComponentActivity {
 
                             long color = ColorResources_androidKt.colorResource(R.color.accent, composer, 0);
 
-                            r0_2.a(stringResource, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextKt.a(stringResource, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer,  0, 0, 131066);
 
                             UserPermissionsViewModel userPermissionsViewModel = UserPermissionsActivity.viewModelOf(thisActivity);
