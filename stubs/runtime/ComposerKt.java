@@ -1,0 +1,10 @@
+// Alias of androidx.compose.runtime.ComposerKt under a short package: the trace calls.
+package runtime;
+
+public final class ComposerKt {
+    public static boolean isTraceInProgress() { return androidx.compose.runtime.ComposerKt.isTraceInProgress(); }
+
+    public static void traceEventStart(int key, int dirty1, int dirty2, String info) { androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info); }
+
+    public static void traceEventEnd() { androidx.compose.runtime.ComposerKt.traceEventEnd(); }
+}
