@@ -4,18 +4,18 @@ import icons.Icons;
 
 import filled.IconVectorKt;
 
-import kotlin.Unit;
+import core.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.graphics.ColorFilter;
+import graphics.ColorFilter;
 
-import androidx.compose.foundation.ImageKt;
+import foundation.ImageKt;
 
-import androidx.compose.ui.res.ColorResources_androidKt;
+import res.ColorResources_androidKt;
 
 import net.prinotor.app.elmedex.R;
 
@@ -44,7 +44,7 @@ final class IconLambda6 implements Function2 {
                     null,
                     null,
                     0.0F,
-                    ColorFilter.Companion.b(ColorFilter.Companion, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0, 2, (Object) null),
+                    ColorFilter.Companion.tint$default(ColorFilter.Companion, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0, 2, (Object) null),
                     composer,
                     48,
                     60);

@@ -1,9 +1,9 @@
 package app.permissions;
 
-import kotlin.Unit;
+import core.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,22 +1,22 @@
 package app.permissions;
 
-import androidx.compose.ui.res.ColorResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import res.ColorResources_androidKt;
+import res.StringResources_androidKt;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 
-import kotlin.Unit;
+import core.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import net.prinotor.app.elmedex.R;
 
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 
 /**
  * Button label from R.string.firstDialogButton, drawn in the accent color inside a TextButton

@@ -1,21 +1,21 @@
 package app.permissions;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import res.StringResources_androidKt;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 
-import kotlin.Unit;
+import core.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import net.prinotor.app.elmedex.R;
 
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 
 /**
  * Button label from R.string.firstButtonLabel inside a TextButton row, with no color override.

@@ -1,15 +1,15 @@
 package app.permissions;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import res.StringResources_androidKt;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 
-import kotlin.Unit;
+import core.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import textunit.TextUnitKt;
 
 import kotlin.jvm.functions.Function2;
 
