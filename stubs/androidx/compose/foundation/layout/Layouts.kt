@@ -17,8 +17,8 @@ interface ColumnScope
 interface RowScope
 interface BoxScope
 
-object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
+object ColumnScopeInstance : ColumnScope, y.i_2
+object RowScopeInstance : RowScope, y.I_2
 object BoxScopeInstance : BoxScope
 
 /** Emits one layout node with [policy], with [content] as its children. */

@@ -6,4 +6,4 @@ interface MeasurePolicy {
     val kind: String
 }
 
-class LayoutPolicy(override val kind: String) : MeasurePolicy
+class LayoutPolicy(override val kind: String) : MeasurePolicy, B0.H_2

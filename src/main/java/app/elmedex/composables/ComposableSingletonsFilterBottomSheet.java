@@ -15,7 +15,7 @@ public final class ComposableSingletonsFilterBottomSheet {
         filterButtonContent = c_2.b(-413276488, false, FilterSheetButtonContent.INSTANCE);
     }
 
-    public final q_2 getFilterButtonContent() {
+    public final q_2 getApplyButtonContent() {
         return filterButtonContent;
     }
 }

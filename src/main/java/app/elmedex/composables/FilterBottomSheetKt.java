@@ -136,7 +136,7 @@ public abstract class FilterBottomSheetKt {
                 // The keys and their order form the contract with onFilter. It always gets all
                 // five pairs, whether or not a flag was touched.
                 private static final C_2 invoke$applyFilters(l_2 $onFilter, c4.C_2 $indoor, c4.C_2 $indoor24h, c4.C_2 $outdoor, c4.C_2 $outdoor24h, c4.C_2 $unlabeled) {
-                    $onFilter.invoke(s_2.n(new P3.p_2[]{new P3.p_2("FILTER_INDOOR", $indoor.a), new P3.p_2("FILTER_INDOOR_24H", $indoor24h.a), new P3.p_2("FILTER_OUTDOOR", $outdoor.a), new P3.p_2("FILTER_OUTDOOR_24H", $outdoor24h.a), new P3.p_2("FILTER_UNLABELED", $unlabeled.a)}));
+                    $onFilter.invoke(s_2.n(new kotlin.Pair[]{new kotlin.Pair("FILTER_INDOOR", $indoor.a), new kotlin.Pair("FILTER_INDOOR_24H", $indoor24h.a), new kotlin.Pair("FILTER_OUTDOOR", $outdoor.a), new kotlin.Pair("FILTER_OUTDOOR_24H", $outdoor24h.a), new kotlin.Pair("FILTER_UNLABELED", $unlabeled.a)}));
                     return C_2.a;
                 }
 
@@ -221,7 +221,7 @@ public abstract class FilterBottomSheetKt {
                                 return invoke$setUnlabeled($unlabeled, (Boolean) obj);
                             }
                         }, $composer4, 0);
-                        P.g_2 buttonColors = P.h_2.a.b(G0.b_2.a(R.color.orange, $composer4, 0), 0L, 0L, 0L, $composer4, P.h_2.o << 12, 14);
+                        androidx.compose.material3.ButtonColors buttonColors = P.h_2.a.b(G0.b_2.a(R.color.orange, $composer4, 0), 0L, 0L, 0L, $composer4, P.h_2.o << 12, 14);
                         // Pressing apply is the only place the current holder values leave this
                         // sheet.
                         P.j_2.a(new a_2() {
