@@ -16,9 +16,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.elmedex.composables.FilterBottomSheetKt.showFilterBottomSheet
 import app.location.model.Location
+import app.locations.LocationViewModel
 import app.state.LoadingState
+import b4.l_2
 import com.firebase.geofire.GeoLocation
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.PinConfig
@@ -75,6 +80,7 @@ fun MainMapContent(
     LaunchedEffect(cameraPosition.isMoving) {
         if (!cameraPosition.isMoving) onCameraIdle()
     }
+    val mapViewModel: LocationViewModel = viewModel()
     val filters = filterState + unlabeledState
     if (loadingState.value.isLoading) CircularProgressIndicator()
     IconButton(onClick = { onLoginRequest("edit_locations") }) {
@@ -89,5 +95,12 @@ fun MainMapContent(
                 tag = key, title = location.description, visible = filters[filter].value,
                 pinConfig = themeList[pin])
         }
+    }
+    if (showState.value) {
+        // The filter sheet is compiled Java: it takes its callbacks under the Function1 alias, and the composer.
+        @Suppress("UNCHECKED_CAST")
+        showFilterBottomSheet(l_2 { showState.value = it as Boolean }, filters, l_2 {
+            mapViewModel.saveFilters(it as List<Pair<String, Boolean>>); showState.value = false
+        }, currentComposer as S.n_2, 0)
     }
 }
