@@ -10,7 +10,8 @@ object Updater {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <T, V> set_impl(composer: Composer, value: V, block: (T, V) -> Unit) {
-        if (composer.inserting || composer.rememberedValue() != value) {
+        val old = composer.rememberedValue()
+        if (composer.inserting || old != value) {
             composer.updateRememberedValue(value)
             composer.apply<V, T>(value) { block(this, it) }
         }
