@@ -20,7 +20,6 @@ import androidx.compose.ui.ViewModifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.platform.UriHandler
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.cancel
@@ -28,7 +27,7 @@ import kotlinx.coroutines.cancel
 @Suppress("UNCHECKED_CAST")
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val activity = this
-    val uriHandler = object : UriHandler {
+    val uriHandler = object : androidx.compose.ui.platform.u1_2 {
         override fun openUri(uri: String) = activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
     }
     val composer = ComposerImpl(mapOf(LocalContext to activity, LocalUriHandler to uriHandler))
