@@ -17,6 +17,10 @@ import androidx.compose.ui.layout.LayoutPolicy
 import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.unit.Dp
 
+@RequiresOptIn
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalMaterial3Api
+
 class TopAppBarColors(
     val containerColor: Color,
     val scrolledContainerColor: Color,
