@@ -1,5 +1,4 @@
-// Alias of androidx.compose.ui.node.ComposeUiNode under its obfuscated name: h_4 is its companion (a_2), whose a to e
-// are Constructor, SetCompositeKeyHash, SetMeasurePolicy, SetModifier and SetResolvedCompositionLocals.
+// Alias of androidx.compose.ui.node.ComposeUiNode under its obfuscated name: h_4 is its companion (a_2), whose a to e are Constructor, SetCompositeKeyHash, SetMeasurePolicy, SetModifier and SetResolvedCompositionLocals.
 package D0;
 
 import androidx.compose.ui.node.ComposeUiNode;

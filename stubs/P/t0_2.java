@@ -1,5 +1,4 @@
-// Alias of material3's TopAppBarDefaults under its obfuscated name: a is the instance, e is topAppBarColors,
-// g its stability flags.
+// Alias of material3's TopAppBarDefaults under its obfuscated name: a is the instance, e is topAppBarColors, g its stability flags.
 package P;
 
 import androidx.compose.material3.TopAppBarColors;

@@ -1,5 +1,4 @@
-// Alias of androidx.compose.ui.text.style.TextAlign under its obfuscated name: b is its companion (a Center, b End),
-// h is box-impl.
+// Alias of androidx.compose.ui.text.style.TextAlign under its obfuscated name: b is its companion (a Center, b End), h is box-impl.
 package V0;
 
 import androidx.compose.ui.text.style.TextAlign;

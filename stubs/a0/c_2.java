@@ -1,5 +1,4 @@
-// Alias of androidx.compose.runtime.internal.ComposableLambdaKt under its obfuscated name: b is
-// composableLambdaInstance, d is rememberComposableLambda; both give the lambda under its alias a_2.
+// Alias of androidx.compose.runtime.internal.ComposableLambdaKt under its obfuscated name: b is composableLambdaInstance, d is rememberComposableLambda; both give the lambda under its alias a_2.
 package a0;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,4 @@
-// Alias of kotlin.jvm.internal.Intrinsics under its obfuscated name: b is areEqual, c checkNotNull, f
-// checkNotNullParameter.
+// Alias of kotlin.jvm.internal.Intrinsics under its obfuscated name: b is areEqual, c checkNotNull, f checkNotNullParameter.
 package c4;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,4 @@
-// Alias of androidx.activity.compose.ComponentActivityKt under its obfuscated name: b is setContent$default
-// (bit 0 of mask: no parent given).
+// Alias of androidx.activity.compose.ComponentActivityKt under its obfuscated name: b is setContent$default (bit 0 of mask: no parent given).
 package e;
 
 import androidx.activity.ComponentActivity;

@@ -1,5 +1,4 @@
-// Alias of androidx.compose.ui.Alignment under its obfuscated name: a is its companion (getters d to n), b_2 is
-// Alignment.Horizontal, c_3 Alignment.Vertical. The stand-in's alignments have these types too.
+// Alias of androidx.compose.ui.Alignment under its obfuscated name: a is its companion (getters d to n), b_2 is Alignment.Horizontal, c_3 Alignment.Vertical. The stand-in's alignments have these types too.
 package e0;
 
 import androidx.compose.ui.Alignment;

@@ -1,5 +1,4 @@
-// Alias of androidx.compose.ui.Modifier under its obfuscated name: a_2 is its companion's type, a_5 the companion.
-// The stand-in's modifiers have these types too.
+// Alias of androidx.compose.ui.Modifier under its obfuscated name: a_2 is its companion's type, a_5 the companion. The stand-in's modifiers have these types too.
 package e0;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,4 @@
-// Alias of androidx.compose.ui.graphics.ColorFilter under its obfuscated name: b is its companion (a_2), whose b is
-// tint$default.
+// Alias of androidx.compose.ui.graphics.ColorFilter under its obfuscated name: b is its companion (a_2), whose b is tint$default.
 package l0;
 
 import androidx.compose.ui.graphics.ColorFilter;

@@ -1,5 +1,4 @@
-// Alias of androidx.compose.foundation.layout.Arrangement under its obfuscated name: a is the instance (b Center,
-// d SpaceAround, m spacedBy), f_2 is Arrangement.Vertical, g_2 Arrangement.Horizontal.
+// Alias of androidx.compose.foundation.layout.Arrangement under its obfuscated name: a is the instance (b Center, d SpaceAround, m spacedBy), f_2 is Arrangement.Vertical, g_2 Arrangement.Horizontal.
 package y;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's scrolling: a remembered ScrollState; verticalScroll makes the view show a scroll bar
-// (the Android views are not clipped, so every row stays reachable).
+// Stand-in for Compose's scrolling: a remembered ScrollState; verticalScroll makes the view show a scroll bar (the Android views are not clipped, so every row stays reachable).
 @file:JvmName("ScrollKt")
 package androidx.compose.foundation
 

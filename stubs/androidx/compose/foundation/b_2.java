@@ -1,5 +1,4 @@
-// Alias of androidx.compose.foundation.BackgroundKt under its obfuscated name: b is background$default (bit 1 of
-// mask: the rectangle shape).
+// Alias of androidx.compose.foundation.BackgroundKt under its obfuscated name: b is background$default (bit 1 of mask: the rectangle shape).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,4 @@
-// Stand-in for material3's Icon and IconButton: an ImageView placeholder, and a Button labelled with the texts
-// inside it (else its icon's description).
+// Stand-in for material3's Icon and IconButton: an ImageView placeholder, and a Button labelled with the texts inside it (else its icon's description).
 @file:JvmName("IconKt")
 package androidx.compose.material3
 

@@ -1,5 +1,4 @@
-// Stand-in for material3's Scaffold: a column with the top bar, the content, then the bottom bar; the content
-// gets no padding (the bars take their own room).
+// Stand-in for material3's Scaffold: a column with the top bar, the content, then the bottom bar; the content gets no padding (the bars take their own room).
 @file:JvmName("ScaffoldKt")
 package androidx.compose.material3
 

@@ -1,5 +1,4 @@
-// Stand-in for material3's TopAppBar: a row (navigation icon, title, actions) in the container colour, the
-// title's texts in the title colour.
+// Stand-in for material3's TopAppBar: a row (navigation icon, title, actions) in the container colour, the title's texts in the title colour.
 @file:JvmName("AppBarKt")
 package androidx.compose.material3
 

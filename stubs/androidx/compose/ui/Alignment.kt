@@ -1,5 +1,4 @@
-// Stand-in for Compose's Alignment: where children sit (carried, not laid out). Its values also have the types of
-// the obfuscated aliases e0.c_2 (the Java declares alignments under them).
+// Stand-in for Compose's Alignment: where children sit (carried, not laid out). Its values also have the types of the obfuscated aliases e0.c_2 (the Java declares alignments under them).
 package androidx.compose.ui
 
 interface Alignment {

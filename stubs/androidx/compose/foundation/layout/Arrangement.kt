@@ -1,5 +1,4 @@
-// Stand-in for Compose's Arrangement: how a Column or Row spaces its children (carried, not laid out). Its values
-// also have the types of the obfuscated aliases y.b_2.f_2 and y.b_2.g_2 (the Java declares them under those).
+// Stand-in for Compose's Arrangement: how a Column or Row spaces its children (carried, not laid out). Its values also have the types of the obfuscated aliases y.b_2.f_2 and y.b_2.g_2 (the Java declares them under those).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp

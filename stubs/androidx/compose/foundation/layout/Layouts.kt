@@ -1,6 +1,4 @@
-// Stand-in for Compose's Column, Row, Box and Spacer: layout nodes shown as LinearLayout (Column, Row) or
-// FrameLayout (Box); their measure policies say which. The scope objects also have the types of their obfuscated
-// aliases (y.j_2, y.J_2, y.e_2).
+// Stand-in for Compose's Column, Row, Box and Spacer: layout nodes shown as LinearLayout (Column, Row) or FrameLayout (Box); their measure policies say which. The scope objects also have the types of their obfuscated aliases (y.j_2, y.J_2, y.e_2).
 @file:JvmName("LayoutsKt")
 package androidx.compose.foundation.layout
 

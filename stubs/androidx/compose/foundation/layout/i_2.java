@@ -1,5 +1,4 @@
-// Alias of androidx.compose.foundation.layout.PaddingKt under its obfuscated name: h pads by PaddingValues, i by one
-// size, m by start/top/end/bottom (padding$default: bits 0-3 of mask default each to 0).
+// Alias of androidx.compose.foundation.layout.PaddingKt under its obfuscated name: h pads by PaddingValues, i by one size, m by start/top/end/bottom (padding$default: bits 0-3 of mask default each to 0).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

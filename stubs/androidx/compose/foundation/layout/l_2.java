@@ -1,5 +1,4 @@
-// Alias of androidx.compose.foundation.layout.SizeKt under its obfuscated name: c is fillMaxSize$default,
-// e fillMaxWidth$default, f height, m size, y wrapContentWidth$default.
+// Alias of androidx.compose.foundation.layout.SizeKt under its obfuscated name: c is fillMaxSize$default, e fillMaxWidth$default, f height, m size, y wrapContentWidth$default.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
