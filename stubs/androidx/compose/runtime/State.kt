@@ -6,6 +6,8 @@ package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -49,7 +51,17 @@ internal class SnapshotMutableState<T>(initial: T) : S.w0_2<T> {
     override fun toString() = "MutableState(value=$value)"
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
+interface SnapshotMutationPolicy<T>
+
+/** The state compares values structurally (equals), whatever [policy] is given. */
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>?): MutableState<T> = SnapshotMutableState(value)
+
+fun <T> mutableStateOf(value: T): MutableState<T> = mutableStateOf(value, null)
+
+/** mutableStateOf$default as Java calls it (Kotlin's own is synthetic, out of javac's reach). */
+@JvmName("mutableStateOf\$default")
+fun <T> mutableStateOfDefault(value: T, policy: SnapshotMutationPolicy<T>?, mask: Int, marker: Any?): MutableState<T> =
+    mutableStateOf(value, policy)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
@@ -58,10 +70,10 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 }
 
 @Composable
-fun <T> StateFlow<T>.collectAsState(): State<T> {
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> {
     val composer = currentComposer
     val state = remember { mutableStateOf(value) }
-    remember { (composer as ComposerImpl).scope.launch { collect { state.value = it } } }
+    remember { (composer as ComposerImpl).scope.launch(context) { collect { state.value = it } } }
     return state
 }
 
