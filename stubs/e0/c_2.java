@@ -1,27 +1,29 @@
-// Alias of androidx.compose.ui.Alignment under its obfuscated name: a is its companion (f CenterHorizontally,
-// h CenterVertically), b_2 a horizontal and c_3 a vertical alignment.
+// Alias of androidx.compose.ui.Alignment under its obfuscated name: a is its companion (getters d to n), b_2 is Alignment.Horizontal, c_3 Alignment.Vertical. The stand-in's alignments have these types too.
 package e0;
 
 import androidx.compose.ui.Alignment;
 
-public final class c_2 {
-    public static final a_3 a = new a_3();
+public interface c_2 extends Alignment {
+    a_2 a = new a_2();
 
-    public static final class a_3 {
-        public b_2 f() { return new b_2(Alignment.Companion.getCenterHorizontally()); }
-
-        public c_3 h() { return new c_3(Alignment.Companion.getCenterVertically()); }
+    interface b_2 extends Alignment.Horizontal {
     }
 
-    public static final class b_2 {
-        public final Alignment.Horizontal alignment;
-
-        b_2(Alignment.Horizontal alignment) { this.alignment = alignment; }
+    interface c_3 extends Alignment.Vertical {
     }
 
-    public static final class c_3 {
-        public final Alignment.Vertical alignment;
-
-        c_3(Alignment.Vertical alignment) { this.alignment = alignment; }
+    final class a_2 {
+        private static final Alignment.Companion c = Alignment.Companion;
+        public c_2 d() { return (c_2) c.getCenter(); }
+        public c_2 e() { return (c_2) c.getCenterEnd(); }
+        public b_2 f() { return (b_2) c.getCenterHorizontally(); }
+        public c_2 g() { return (c_2) c.getCenterStart(); }
+        public c_3 h() { return (c_3) c.getCenterVertically(); }
+        public b_2 i() { return (b_2) c.getEnd(); }
+        public b_2 j() { return (b_2) c.getStart(); }
+        public c_3 k() { return (c_3) c.getTop(); }
+        public c_2 l() { return (c_2) c.getTopCenter(); }
+        public c_2 m() { return (c_2) c.getTopEnd(); }
+        public c_2 n() { return (c_2) c.getTopStart(); }
     }
 }

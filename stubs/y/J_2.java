@@ -1,6 +1,8 @@
 // Alias of androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name: a is the instance.
 package y;
 
-public final class J_2 implements I_2 {
-    public static final J_2 a = new J_2();
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+public interface J_2 extends I_2 {
+    J_2 a = RowScopeInstance.INSTANCE;
 }

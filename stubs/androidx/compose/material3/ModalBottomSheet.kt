@@ -14,9 +14,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.unit.Dp
 
-@RequiresOptIn
-annotation class ExperimentalMaterial3Api
-
 class SheetState(val skipPartiallyExpanded: Boolean)
 
 @Composable

@@ -19,13 +19,21 @@ private fun Modifier.layoutSize(width: ((android.view.View) -> Int)?, height: ((
 
 private val matchParent: (android.view.View) -> Int = { LayoutParams.MATCH_PARENT }
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = layoutSize(matchParent, null)
+fun Modifier.fillMaxWidth(fraction: Float): Modifier = layoutSize(matchParent, null)
+
+fun Modifier.fillMaxWidth(): Modifier = fillMaxWidth(1f)
+
+/** fillMaxWidth$default as Java calls it (Kotlin's own is synthetic, out of javac's reach). */
+@JvmName("fillMaxWidth\$default")
+fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = e(modifier, fraction, mask, marker)
 
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = layoutSize(null, matchParent)
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = layoutSize(matchParent, matchParent)
 
 fun Modifier.wrapContentSize(): Modifier = this
+
+fun Modifier.wrapContentWidth(align: Any? = null, unbounded: Boolean = false): Modifier = this
 
 @JvmName("size")
 fun Modifier.size(size: Dp): Modifier = layoutSize({ dpToPx(it, size.value) }, { dpToPx(it, size.value) })
@@ -40,3 +48,12 @@ fun Modifier.height(height: Dp): Modifier = layoutSize(null, { dpToPx(it, height
 @JvmName("e")
 fun e(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
     modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
+
+/** Obfuscated fillMaxSize$default. */
+@JvmName("c")
+fun c(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
+
+/** Obfuscated size. */
+@JvmName("m")
+fun m(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
