@@ -1,0 +1,119 @@
+package net.prinotor.app.elmedex.mainmap
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CheckBox
+import androidx.lifecycle.ViewModelProvider
+import app.locations.LocationViewModel
+import com.firebase.geofire.GeoFire
+import com.firebase.geofire.GeoLocation
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GoogleAuthProvider
+import com.google.firebase.database.FirebaseDatabase
+import net.prinotor.app.elmedex.R
+import net.prinotor.app.elmedex.activities.GoogleLoginActivity
+import net.prinotor.app.elmedex.activities.InformationActivity
+import net.prinotor.app.elmedex.melromex.MelroMexActivity
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+@RunWith(RobolectricTestRunner::class)
+class MainMapActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun store() {
+        // The activity's view-model factory is a process-wide singleton holding the first test's application.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        FirebaseDatabase.reset()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.0; longitude = 11.0 }
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+        put("indoor", 48.01, 11.01, mapOf("isIndoor" to true, "is24H" to false, "isLabeledForLegend" to true))
+        put("unlabeled", 47.99, 10.99, mapOf("isIndoor" to false, "is24H" to true))
+        put("far", 48.5, 11.0, mapOf("isIndoor" to true, "is24H" to false, "isLabeledForLegend" to true))
+    }
+
+    private fun put(key: String, lat: Double, lng: Double, details: Map<String, Any>) {
+        val root = FirebaseDatabase.getInstance().reference
+        root.child("Custom-Locations").child(key).setValue(details + ("name" to key) + ("description" to key))
+        GeoFire(root.child("GeoFire-Locations")).setLocation(key, GeoLocation(lat, lng)) { _, _ -> }
+    }
+
+    private val opened = ArrayList<ActivityController<MainMapActivity>>()
+
+    @After
+    fun close() = opened.forEach { it.pause().stop().destroy() }
+
+    private fun open(): Activity = Robolectric.buildActivity(MainMapActivity::class.java).setup().also { opened.add(it) }.get().also { idle() }
+
+    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+
+    private fun views(activity: Activity): List<View> {
+        val all = ArrayList<View>()
+        fun walk(v: View) { all.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(activity.window.decorView)
+        return all
+    }
+
+    /** Visible markers by their tag (the location key) with their pin colour. */
+    private fun pins(activity: Activity) = views(activity).filter { it is Button && it.tag is String && it.visibility == View.VISIBLE }
+        .associate { it.tag as String to it.backgroundTintList!!.defaultColor }
+
+    private fun click(activity: Activity, label: String) {
+        views(activity).first { (it as? Button)?.text == label || (it as? CheckBox)?.text == label }.performClick()
+        idle()
+    }
+
+    @Test
+    fun showsNearbyPinsInTheirStyles() {
+        val pins = pins(open())
+        assertEquals(mapOf("indoor" to app.getColor(R.color.pin_light_secondary), "unlabeled" to app.getColor(R.color.pin_override)), pins)
+    }
+
+    @Test
+    fun filterOffHidesItsPinAndIsKept() {
+        val activity = open()
+        click(activity, "Filters")
+        views(activity).filterIsInstance<CheckBox>()[0].performClick()
+        click(activity, "Apply")
+        assertEquals(setOf("unlabeled"), pins(activity).keys)
+        assertEquals(false, LocationViewModel(app).filterIndoorFlow.value)
+    }
+
+    @Test
+    fun informationActionStartsInformation() {
+        val activity = open()
+        click(activity, "Information")
+        assertEquals(InformationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun editEntryLogsInThenOpensMyLocations() {
+        val activity = open()
+        click(activity, "My locations")
+        val login = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(GoogleLoginActivity::class.java.name, login.intent.component?.className)
+        assertEquals("edit_locations", login.intent.getStringExtra("login_launcher_context"))
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-1", null))
+        idle()
+        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, Intent().putExtras(login.intent))
+        idle()
+        assertEquals(MelroMexActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+}
