@@ -1,4 +1,4 @@
-// Alias of material3's TextKt under another obfuscated name: a is Text.
+// Alias of material3's TextKt under a second written name (package P): a is Text.
 package P;
 
 import androidx.compose.runtime.Composer;

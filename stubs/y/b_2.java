@@ -1,5 +1,4 @@
-// Alias of androidx.compose.foundation.layout.Arrangement under its obfuscated name: a is the instance (b Center,
-// d SpaceAround, m spacedBy), f_2 is Arrangement.Vertical, g_2 Arrangement.Horizontal.
+// Alias of androidx.compose.foundation.layout.Arrangement under its obfuscated name: a is the instance (b Center, d SpaceAround, e Start, f Top, m spacedBy), f_2 is Arrangement.Vertical, g_2 Arrangement.Horizontal.
 package y;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -17,5 +16,7 @@ public final class b_2 {
 
     public f_2 d() { return (f_2) Arrangement.INSTANCE.getSpaceAround(); }
 
+    public g_2 e() { return (g_2) Arrangement.INSTANCE.getStart(); }
+    public f_2 f() { return (f_2) Arrangement.INSTANCE.getTop(); }
     public f_2 m(float space) { return (f_2) Arrangement.INSTANCE.m(space); }
 }

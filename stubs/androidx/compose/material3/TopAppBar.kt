@@ -1,5 +1,4 @@
-// Stand-in for material3's TopAppBar: a row (navigation icon, title, actions) in the container colour, the
-// title's texts in the title colour.
+// Stand-in for material3's TopAppBar: a row (navigation icon, title, actions) in the container colour, the title's texts in the title colour.
 @file:JvmName("AppBarKt")
 package androidx.compose.material3
 
@@ -16,6 +15,10 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.LayoutPolicy
 import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.unit.Dp
+
+@RequiresOptIn
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalMaterial3Api
 
 class TopAppBarColors(
     val containerColor: Color,
