@@ -76,7 +76,7 @@ class MainMapActivityTest {
         .associate { it.tag as String to it.backgroundTintList!!.defaultColor }
 
     private fun click(activity: Activity, label: String) {
-        views(activity).first { (it as? Button)?.text == label || (it as? CheckBox)?.text == label }.performClick()
+        views(activity).first { (it as? Button)?.text == label }.performClick()
         idle()
     }
 
@@ -93,6 +93,7 @@ class MainMapActivityTest {
         views(activity).filterIsInstance<CheckBox>()[0].performClick()
         click(activity, "Apply")
         assertEquals(setOf("unlabeled"), pins(activity).keys)
+        assertEquals(0, views(activity).filterIsInstance<CheckBox>().size)
         assertEquals(false, LocationViewModel(app).filterIndoorFlow.value)
     }
 
