@@ -19,7 +19,7 @@ class ShowLauncher {
         when (v) {
             is TextView -> println(pad + (if (v is android.widget.Button) "[button] " else "") + v.text)
             is ProgressBar -> println("$pad[progress]")
-            is ImageView -> println("$pad[image] ${v.contentDescription ?: ""}")
+            is ImageView -> println("$pad[image] ${v.contentDescription ?: ""}".trimEnd())
         }
         if (v is ViewGroup) for (i in 0 until v.childCount) show(v.getChildAt(i), depth + 1)
     }
