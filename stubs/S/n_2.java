@@ -21,6 +21,7 @@ public interface n_2 extends Composer {
     default void H() { endReplaceGroup(); }
     default boolean R(Object value) { return changed(value); }
     default boolean c(boolean value) { return changed(value); }
+    default boolean h(int value) { return changed(value); }
     default boolean k(Object value) { return changedInstance(value); }
     default Object f() { return rememberedValue(); }
     default void I(Object value) { updateRememberedValue(value); }

@@ -8,4 +8,7 @@ public class a_2 extends ComposableLambda implements b4.p_2, b4.q_2, b4.r_2 {
 
     @Override
     public Object b(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+
+    @Override
+    public Object g(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
 }

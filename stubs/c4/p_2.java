@@ -1,8 +1,12 @@
-// Alias of kotlin.jvm.internal.Intrinsics under its obfuscated name: f is checkNotNullParameter.
+// Alias of kotlin.jvm.internal.Intrinsics under its obfuscated name: f is checkNotNullParameter, b areEqual, c checkNotNull.
 package c4;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class p_2 {
     public static void f(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static boolean b(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void c(Object value) { Intrinsics.checkNotNull(value); }
 }

@@ -36,7 +36,7 @@ object Recomposer {
     }
 }
 
-internal class SnapshotMutableState<T>(initial: T) : MutableState<T> {
+internal class SnapshotMutableState<T>(initial: T) : MutableState<T>, S.w0_2<T> {
     override var value: T = initial
         set(v) {
             if (field != v) {

@@ -2,8 +2,8 @@
 package androidx.compose.ui
 
 interface Alignment {
-    interface Horizontal
-    interface Vertical
+    interface Horizontal : e0.c_2.b_2
+    interface Vertical : e0.c_2.c_3
 
     private class Named(val name: String) : Alignment, Horizontal, Vertical {
         override fun toString() = name

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 object Arrangement {
     interface Horizontal
     interface Vertical
-    interface HorizontalOrVertical : Horizontal, Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical, y.b_2.f_2
 
     private class Spaced(val space: Dp) : HorizontalOrVertical
 

@@ -13,13 +13,17 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.LayoutNode
 
-interface ColumnScope
-interface RowScope
-interface BoxScope
+interface ColumnScope : y.i_2
+interface RowScope : y.I_2
+interface BoxScope : y.e_2 {
+    fun Modifier.align(alignment: Alignment): Modifier
+}
 
-object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
-object BoxScopeInstance : BoxScope
+object ColumnScopeInstance : ColumnScope, y.j_2
+object RowScopeInstance : RowScope, y.J_2
+object BoxScopeInstance : BoxScope {
+    override fun Modifier.align(alignment: Alignment): Modifier = alignInBox(this, alignment)
+}
 
 /** Emits one layout node with [policy], with [content] as its children. */
 @Composable

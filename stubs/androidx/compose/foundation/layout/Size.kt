@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout
 
 import android.view.ViewGroup.LayoutParams
 import androidx.activity.compose.dpToPx
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ViewModifier
 import androidx.compose.ui.unit.Dp
@@ -26,6 +27,9 @@ fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = layoutSize(null, ma
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = layoutSize(matchParent, matchParent)
 
 fun Modifier.wrapContentSize(): Modifier = this
+
+fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally, unbounded: Boolean = false): Modifier =
+    layoutSize({ LayoutParams.WRAP_CONTENT }, null)
 
 @JvmName("size")
 fun Modifier.size(size: Dp): Modifier = layoutSize({ dpToPx(it, size.value) }, { dpToPx(it, size.value) })

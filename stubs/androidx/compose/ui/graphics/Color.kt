@@ -7,6 +7,7 @@ value class Color(val value: Long) {
 
     companion object {
         val Unspecified = Color(1L shl 40)
+        @get:JvmName("getBlack")
         val Black = Color(0xFF000000L)
         val White = Color(0xFFFFFFFFL)
         val Gray = Color(0xFF888888L)

@@ -1,7 +1,7 @@
 // Stand-in for Compose's measure policy: says which Android layout shows a node's children.
 package androidx.compose.ui.layout
 
-interface MeasurePolicy {
+interface MeasurePolicy : B0.H_2 {
     /** "column", "row" or "box". */
     val kind: String
 }

@@ -13,7 +13,7 @@ import D0.g_2;
 
 import G0.b_2;
 
-import K0.d_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import P.B_2;
 import P.D_2;
@@ -37,8 +37,8 @@ import S.w0_2;
 
 import W0.i_2;
 
-import androidx.compose.ui.platform.n0_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 import b4.l_2;
 import b4.p_2;
@@ -541,24 +541,24 @@ public abstract class LocationDetailsBottomSheetKt {
             q_2.Q(1929823951, flags, -1, "com.example.app.elmedex.composables.SponsorText (LocationDetailsBottomSheet.kt:177)");
          }
 
-         u1_2 uriHandler = (u1_2) restartGroup.t(n0_2.p());
+         UriHandler uriHandler = (UriHandler) restartGroup.t(CompositionLocalsKt.getLocalUriHandler());
          restartGroup.S(1473363656);
-         d_2.a_2 builder = new d_2.a_2(0, 1, null);
+         AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
          // The tag "sponsor" must match the tag looked up in sponsorText$lambda$2$lambda$1.
          // Renaming only one side makes every click find nothing.
-         builder.k("sponsor", url);
-         int styleIndex = builder.l(new K0.C_2(b_2.a(R.color.comment_selected, restartGroup, 0), W0.y_2.f(18), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65532, null));
+         builder.pushStringAnnotation("sponsor", url);
+         int styleIndex = builder.pushStyle(new K0.C_2(b_2.a(R.color.comment_selected, restartGroup, 0), W0.y_2.f(18), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65532, null));
 
          // The finally block ensures the index returned by l is passed to j even when appending
          // the title throws.
          try {
-            builder.h(title);
+            builder.append(title);
          } finally {
-            builder.j(styleIndex);
+            builder.pop(styleIndex);
          }
 
-         builder.i();
-         d_2 sponsorText = builder.m();
+         builder.pop();
+         AnnotatedString sponsorText = builder.toAnnotatedString();
          restartGroup.H();
          restartGroup.S(1473378549);
          // The click handler is rebuilt when either the built text or the URI handler changes, so
@@ -589,12 +589,12 @@ public abstract class LocationDetailsBottomSheetKt {
    }
 
    // Opens the sponsor link annotated at the clicked position.
-   private static final C_2 sponsorText$lambda$2$lambda$1(d_2 sponsorText, u1_2 uriHandler, int offset) {
+   private static final C_2 sponsorText$lambda$2$lambda$1(AnnotatedString sponsorText, UriHandler uriHandler, int offset) {
       // Looks up annotations covering exactly the clicked offset. When none is found, the click is
       // ignored.
-      d_2.c_2 annotation = (d_2.c_2) s_2.I(sponsorText.i("sponsor", offset, offset));
+      AnnotatedString.Range annotation = (AnnotatedString.Range) s_2.I(sponsorText.getStringAnnotations("sponsor", offset, offset));
       if (annotation != null) {
-         uriHandler.a((String) annotation.e());
+         uriHandler.openUri((String) annotation.getItem());
       }
 
       return C_2.a;
@@ -731,7 +731,7 @@ public abstract class LocationDetailsBottomSheetKt {
          String voteCount = String.valueOf(votes != null ? votes.intValue() : 0);
          long countColor = b_2.a(R.color.comment_default, restartGroup, 0);
          long countSize = W0.y_2.f(18);
-         P0.q_2 fontWeight = P0.q_2.b.a();
+         androidx.compose.ui.text.font.FontWeight fontWeight = P0.q_2.b.a();
          r0_2.a(voteCount, null, countColor, countSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 199680, 0, 131026);
          restartGroup.S(-1481842835);
          // 7168 is 1024+2048+4096, the onClickDownVote slot. 2048 marks a changed callback, the

@@ -1,0 +1,36 @@
+package app.elmedex.composables;
+
+import G0.b_2;
+import G0.j_2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+
+import P.D_2;
+
+import P3.C_2;
+
+import S.n_2;
+
+import b4.p_2;
+
+import net.prinotor.app.elmedex.R;
+
+// Icon of the add-comment button.
+final class LocationDetailsAddCommentIcon implements p_2 {
+    public static final LocationDetailsAddCommentIcon INSTANCE = new LocationDetailsAddCommentIcon();
+
+    public final void render(n_2 composer, final int i) {
+        if ((i & 3) != 2 || !composer.v()) {
+            D_2.b(AddKt.getAdd(Icons.Filled.INSTANCE), j_2.a(R.string.add_comment, composer, 0), null, b_2.a(R.color.comment_default, composer, 0), composer, 0, 4);
+            return;
+        }
+        composer.A();
+    }
+
+    @Override // b4.p_2
+    public Object invoke(Object obj, Object obj2) {
+        render((n_2) obj, ((Number) obj2).intValue());
+        return C_2.a;
+    }
+}

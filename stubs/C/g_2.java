@@ -1,0 +1,9 @@
+// Alias of foundation's RoundedCornerShapeKt under its obfuscated name: e is CircleShape.
+package C;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+public final class g_2 {
+    public static RoundedCornerShape e() { return RoundedCornerShapeKt.getCircleShape(); }
+}

@@ -1,0 +1,16 @@
+// Alias of foundation's SizeKt under its obfuscated name: e fillMaxWidth$default, f size, y wrapContentWidth$default.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class l_2 {
+    public static e0.j_2 e(Modifier modifier, float fraction, int mask, Object marker) { return (e0.j_2) SizeKt.e(modifier, fraction, mask, marker); }
+
+    public static e0.j_2 f(Modifier modifier, float size) { return (e0.j_2) SizeKt.size(modifier, size); }
+
+    public static e0.j_2 y(Modifier modifier, Object align, boolean unbounded, int mask, Object marker) {
+        return (e0.j_2) SizeKt.wrapContentWidth(modifier, (mask & 1) != 0 ? Alignment.Companion.getCenterHorizontally() : (Alignment.Horizontal) align,
+                (mask & 2) == 0 && unbounded);
+    }
+}

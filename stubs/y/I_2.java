@@ -1,0 +1,5 @@
+// Alias of foundation's RowScope under its obfuscated name.
+package y;
+
+public interface I_2 {
+}

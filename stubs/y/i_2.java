@@ -1,0 +1,5 @@
+// Alias of foundation's ColumnScope under its obfuscated name.
+package y;
+
+public interface i_2 {
+}
