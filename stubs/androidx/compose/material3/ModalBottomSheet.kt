@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Dp
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
 
-class SheetState(val skipPartiallyExpanded: Boolean)
+class SheetState(val skipPartiallyExpanded: Boolean) : P.i0_2
 
 @Composable
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confirmValueChange: (Any) -> Boolean = { true }): SheetState =

@@ -51,6 +51,7 @@ internal class SnapshotMutableState<T>(initial: T) : MutableState<T>, S.w0_2<T> 
 interface SnapshotMutationPolicy<T>
 
 /** The state compares values structurally (equals), whatever [policy] is given. */
+@JvmOverloads
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>? = null): MutableState<T> = SnapshotMutableState(value)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

@@ -526,7 +526,7 @@ public abstract class AddLocationBottomSheetKt {
                   Function1 onOpen24HoursChange = (Function1) rememberedOpen24HoursChange;
                   sheetComposer.H();
                   AddLocationBottomSheetKt.addDetailCheckbox(open24HoursLabel, open24Hours, onOpen24HoursChange, sheetComposer, 384);
-                  P.g_2 buttonColors = P.h_2.a.b(G0.b_2.a(R.color.accent, sheetComposer, 0), 0L, 0L, 0L, sheetComposer, P.h_2.o << 12, 14);
+                  androidx.compose.material3.ButtonColors buttonColors = P.h_2.a.b(G0.b_2.a(R.color.accent, sheetComposer, 0), 0L, 0L, 0L, sheetComposer, P.h_2.o << 12, 14);
                   sheetComposer.S(-1545174565);
                   Object rememberedShow = sheetComposer.f();
                   if (rememberedShow == composerCompanion.a()) {

@@ -4,5 +4,6 @@ package androidx.compose.ui.text.style
 class TextAlign private constructor(val value: Int) {
     companion object {
         val Center = TextAlign(3)
+        val End = TextAlign(6)
     }
 }

@@ -1,0 +1,24 @@
+// Alias of material3's ModalBottomSheetKt under its obfuscated name: a is ModalBottomSheet, l rememberModalBottomSheetState.
+package P;
+
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class L_2 {
+    public static SheetState l(boolean skipPartiallyExpanded, Function1 confirmValueChange, Composer composer, int changed, int defaults) {
+        return ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange, composer, changed, defaults);
+    }
+
+    public static void a(Function0 onDismissRequest, Modifier modifier, i0_2 sheetState, float sheetMaxWidth, Object shape, long containerColor,
+            long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle, Object contentWindowInsets, Object properties,
+            Function3 content, Composer composer, int changed, int changed1, int defaults) {
+        ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, modifier, (SheetState) sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults);
+    }
+}
