@@ -2,6 +2,7 @@ package net.prinotor.app.elmedex.mainmap
 
 import android.content.Context
 import android.content.Intent
+import android.widget.Toast
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -16,6 +17,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.elmedex.composables.AddLocationBottomSheetKt
+import app.elmedex.composables.LocationDetailsBottomSheetKt
+import app.location.model.Comment
+import app.locations.LocationViewModel
 import androidx.compose.ui.res.stringResource
 import app.location.model.Location
 import app.state.LoadingState
@@ -76,6 +85,8 @@ fun MainMapContent(
         if (!cameraPosition.isMoving) onCameraIdle()
     }
     val filters = filterState + unlabeledState
+    val viewModel: LocationViewModel = viewModel()
+    val detailsOpen = remember { mutableStateOf(false) }
     if (loadingState.value.isLoading) CircularProgressIndicator()
     IconButton(onClick = { onLoginRequest("edit_locations") }) {
         Icon(Icons.Filled.Person, stringResource(R.string.edit_locations_title))
@@ -87,7 +98,50 @@ fun MainMapContent(
             AdvancedMarker(
                 state = MarkerState(LatLng(geoLocation.latitude, geoLocation.longitude)),
                 tag = key, title = location.description, visible = filters[filter].value,
+                onClick = { viewModel.selectLocation(key); detailsOpen.value = true; true },
                 pinConfig = themeList[pin])
         }
     }
+    LocationSheets(viewModel, detailsOpen, selectedState, loggedInState, openState, cameraPosition, context, onLoginRequest)
+}
+
+/** The details sheet of the selected location (votes, comments) and the add sheet (openState), joined to the view model. */
+@Composable
+private fun LocationSheets(
+    viewModel: LocationViewModel,
+    detailsOpen: MutableState<Boolean>,
+    selectedState: State<Location?>,
+    loggedInState: State<Boolean>,
+    openState: MutableState<Boolean>,
+    cameraPosition: CameraPositionState,
+    context: Context,
+    onLoginRequest: (String?) -> Unit
+) {
+    val toast = { message: String -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
+    val vote = { upVote: Boolean, signedIn: Boolean ->
+        val location = selectedState.value
+        if (!signedIn) onLoginRequest(null)
+        else if (location != null)
+            viewModel.voteLocation(upVote, location, {}, { toast(context.getString(R.string.vote_failed)) })
+    }
+    if (detailsOpen.value) LocationDetailsBottomSheetKt.locationDetailsBottomSheet(selectedState.value,
+        { visible -> detailsOpen.value = visible as Boolean }, { vote(true, it as Boolean) }, { vote(false, it as Boolean) },
+        { comment ->
+            val key = viewModel.selectedKey
+            if (comment == null) onLoginRequest(null)
+            else if (key != null)
+                viewModel.addComment(key, comment as Comment, {}, { toast(context.getString(R.string.comment_failed)) })
+        },
+        { message -> toast(message as String) }, currentComposer as S.n_2, 0)
+    if (openState.value && !loggedInState.value) LaunchedEffect(Unit) {
+        openState.value = false
+        onLoginRequest(null)
+    }
+    else if (openState.value) AddLocationBottomSheetKt.addLocationBottomSheet({ visible -> openState.value = visible as Boolean },
+        { details ->
+            val centre = cameraPosition.position.target
+            @Suppress("UNCHECKED_CAST")
+            viewModel.saveLocation(GeoLocation(centre.latitude, centre.longitude), details as Map<String, Any?>,
+                { openState.value = false }, { toast(context.getString(R.string.save_failed)) })
+        }, currentComposer as S.n_2, 0)
 }
