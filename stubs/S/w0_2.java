@@ -1,8 +1,5 @@
-// Alias of androidx.compose.runtime.MutableState under its obfuscated name: getValue_2 is getValue.
+// Alias of androidx.compose.runtime.MutableState under its obfuscated name.
 package S;
 
-import androidx.compose.runtime.MutableState;
-
-public interface w0_2<T> extends MutableState<T> {
-    default Object getValue_2() { return getValue(); }
+public interface w0_2<T> extends G1_2<T>, androidx.compose.runtime.MutableState<T> {
 }

@@ -1,4 +1,5 @@
-// Alias of androidx.compose.ui.Alignment under its obfuscated name: a is the companion, b_2 Horizontal, c_3 Vertical.
+// Alias of androidx.compose.ui.Alignment under its obfuscated name: a is its companion (e CenterEnd, f CenterHorizontally,
+// g Center, h CenterVertically, j Start, n TopStart), b_2 a horizontal and c_3 a vertical alignment.
 package e0;
 
 import androidx.compose.ui.Alignment;
@@ -6,19 +7,25 @@ import androidx.compose.ui.Alignment;
 public final class c_2 {
     public static final a_2 a = new a_2();
 
-    public interface b_2 {
-    }
-
-    public interface c_3 {
-    }
-
-    /** Alias of Alignment.Companion: e CenterEnd, f CenterHorizontally, g Center, h CenterVertically, j Start, n TopStart. */
     public static final class a_2 {
+        public b_2 f() { return new b_2(Alignment.Companion.getCenterHorizontally()); }
+
+        public c_3 h() { return new c_3(Alignment.Companion.getCenterVertically()); }
         public Alignment e() { return Alignment.Companion.getCenterEnd(); }
-        public b_2 f() { return Alignment.Companion.getCenterHorizontally(); }
         public Alignment g() { return Alignment.Companion.getCenter(); }
-        public c_3 h() { return Alignment.Companion.getCenterVertically(); }
-        public b_2 j() { return Alignment.Companion.getStart(); }
+        public b_2 j() { return new b_2(Alignment.Companion.getStart()); }
         public Alignment n() { return Alignment.Companion.getTopStart(); }
+    }
+
+    public static final class b_2 {
+        public final Alignment.Horizontal alignment;
+
+        b_2(Alignment.Horizontal alignment) { this.alignment = alignment; }
+    }
+
+    public static final class c_3 {
+        public final Alignment.Vertical alignment;
+
+        c_3(Alignment.Vertical alignment) { this.alignment = alignment; }
     }
 }

@@ -3,8 +3,9 @@ package e0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 
 public final class h_2 {
-    public static j_2 e(Composer composer, Modifier modifier) { return (j_2) ComposedModifierKt.materializeModifier(composer, modifier); }
+    public static j_2 e(Composer composer, j_2 modifier) {
+        return new j_2(ComposedModifierKt.materializeModifier(composer, j_2.of(modifier)));
+    }
 }

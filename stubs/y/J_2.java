@@ -1,8 +1,6 @@
-// Alias of foundation's RowScopeInstance under its obfuscated name: a is the instance.
+// Alias of androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name: a is the instance.
 package y;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
-
-public interface J_2 {
-    J_2 a = RowScopeInstance.INSTANCE;
+public final class J_2 implements I_2 {
+    public static final J_2 a = new J_2();
 }

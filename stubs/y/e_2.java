@@ -3,8 +3,8 @@ package y;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import e0.j_2;
 
 public interface e_2 {
-    default e0.j_2 a(Modifier modifier, Object alignment) { return (e0.j_2) ((BoxScope) this).align(modifier, (Alignment) alignment); }
+    default j_2 a(Object modifier, Object alignment) { return new j_2(((BoxScope) this).align(j_2.of(modifier), (Alignment) alignment)); }
 }

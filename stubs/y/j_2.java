@@ -1,8 +1,6 @@
-// Alias of foundation's ColumnScopeInstance under its obfuscated name: a is the instance.
+// Alias of androidx.compose.foundation.layout.ColumnScopeInstance under its obfuscated name: a is the instance.
 package y;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-
-public interface j_2 {
-    j_2 a = ColumnScopeInstance.INSTANCE;
+public final class j_2 implements i_2 {
+    public static final j_2 a = new j_2();
 }

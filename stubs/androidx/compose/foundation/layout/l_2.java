@@ -1,16 +1,18 @@
-// Alias of foundation's SizeKt under its obfuscated name: e fillMaxWidth$default, f size, y wrapContentWidth$default.
+// Alias of androidx.compose.foundation.layout.SizeKt under its obfuscated name: e is fillMaxWidth$default, f size, y wrapContentWidth$default.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import e0.j_2;
 
 public final class l_2 {
-    public static e0.j_2 e(Modifier modifier, float fraction, int mask, Object marker) { return (e0.j_2) SizeKt.e(modifier, fraction, mask, marker); }
+    public static j_2 e(j_2 modifier, float fraction, int mask, Object marker) {
+        return new j_2(SizeKt.e(j_2.of(modifier), fraction, mask, marker));
+    }
 
-    public static e0.j_2 f(Modifier modifier, float size) { return (e0.j_2) SizeKt.size(modifier, size); }
+    public static j_2 f(Object modifier, float size) { return new j_2(SizeKt.size(j_2.of(modifier), size)); }
 
-    public static e0.j_2 y(Modifier modifier, Object align, boolean unbounded, int mask, Object marker) {
-        return (e0.j_2) SizeKt.wrapContentWidth(modifier, (mask & 1) != 0 ? Alignment.Companion.getCenterHorizontally() : (Alignment.Horizontal) align,
-                (mask & 2) == 0 && unbounded);
+    public static j_2 y(Object modifier, Object align, boolean unbounded, int mask, Object marker) {
+        return new j_2(SizeKt.wrapContentWidth(j_2.of(modifier),
+                (mask & 1) != 0 ? Alignment.Companion.getCenterHorizontally() : ((e0.c_2.b_2) align).alignment, (mask & 2) == 0 && unbounded));
     }
 }
