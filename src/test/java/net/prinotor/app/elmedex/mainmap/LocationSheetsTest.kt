@@ -1,0 +1,147 @@
+package net.prinotor.app.elmedex.mainmap
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.locations.LocationViewModel
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.PinConfig
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GoogleAuthProvider
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
+import com.google.maps.android.compose.rememberCameraPositionState
+import net.prinotor.app.elmedex.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Hosts the main map's actions and content as MainMapActivity does (which waits for the login and edit screens to compile). */
+class MapHost : ComponentActivity() {
+    private val viewModel: LocationViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            val vm = viewModel
+            val showState = remember { mutableStateOf(false) }
+            val openState = remember { mutableStateOf(false) }
+            val camera = rememberCameraPositionState { position = CameraPosition.fromLatLngZoom(vm.currentLatLngFlow.value, 12f) }
+            MainMapActions(this, showState, openState)
+            MainMapContent(camera, {}, vm.filterUnlabeledFlow.collectAsState(), vm.selectedLocationFlow.collectAsState(),
+                vm.locationsFlow.collectAsState(), listOf(vm.filterIndoorFlow, vm.filterIndoor24hFlow, vm.filterOutdoorFlow,
+                    vm.filterOutdoor24hFlow).map { it.collectAsState() }, mutableStateOf(FirebaseAuth.getInstance().currentUser != null),
+                vm.dataStateFlow.collectAsState(), showState, openState, List(5) { PinConfig.builder().setGlyph(PinConfig.Glyph(0)).build() }, this, {})
+        }
+    }
+}
+
+/** Issue 7: the details sheet (details, votes, comments) and adding a location, on the main map. */
+@RunWith(RobolectricTestRunner::class)
+class LocationSheetsTest {
+    private lateinit var activity: MapHost
+    private lateinit var uid: String
+    private val db get() = FirebaseDatabase.getInstance().reference
+
+    @Before
+    fun setUp() {
+        FirebaseDatabase.reset()
+        uid = FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-a", null)).result.user!!.uid
+    }
+
+    private fun store(key: String, owner: String, comments: Map<String, Any> = emptyMap()) {
+        db.child("Custom-Locations/$key").setValue(mapOf("name" to key, "uID" to owner, "description" to "Socket $key",
+            "wasTestedBySubmitter" to true, "isLabeledForLegend" to true, "votes" to 0, "commentList" to comments))
+        db.child("GeoFire-Locations/$key").setValue(mapOf("g" to "ezjmgtw", "l" to listOf(40.4168, -3.7038)))
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun views(root: View = activity.window.decorView): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun click(text: String) {
+        views().last { it is TextView && it.text.toString() == text }.performClick()
+        idle()
+    }
+
+    private fun open(key: String?) {
+        activity = Robolectric.buildActivity(MapHost::class.java).setup().get()
+        idle()
+        if (key != null) click("Socket $key")
+    }
+
+    @Test
+    fun sheetShowsDetailsTestedFlagAndComments() {
+        store("k1", "someone", mapOf("u1" to mapOf("comment" to "Works fine", "timestamp" to "01/02/2026 10:00:00 AM UTC")))
+        open("k1")
+        val shown = texts()
+        assertTrue(shown.toString(), "Details: Socket k1" in shown && "Works fine" in shown && "01/02/2026 10:00:00 AM UTC" in shown)
+        assertTrue(shown.toString(), "Was tested by the submitter: " + activity.getString(R.string.tested_yes) in shown)
+    }
+
+    @Test
+    fun upVoteRaisesTheCountAndASecondTakesItBack() {
+        store("k2", "someone")
+        open("k2")
+        click(activity.getString(R.string.up_vote))
+        assertTrue(texts().toString(), "1" in texts())
+        click(activity.getString(R.string.up_vote))
+        assertTrue(texts().toString(), "0" in texts() && "1" !in texts())
+    }
+
+    @Test
+    fun commentAppearsAndOwnLocationGivesToast() {
+        store("k3", "someone")
+        store("k4", uid)
+        open("k3")
+        click(activity.getString(R.string.add_comment))
+        views().filterIsInstance<EditText>().single().setText("Handy spot")
+        idle()
+        click(activity.getString(R.string.comment_confirm))
+        assertTrue(texts().toString(), "Handy spot" in texts())
+        click("Socket k4")
+        click(activity.getString(R.string.add_comment))
+        assertEquals("Can't comment on your own outlet", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun newLocationIsWrittenAndItsMarkerAppears() {
+        open(null)
+        click(activity.getString(R.string.add_location_action))
+        views().filterIsInstance<EditText>().single().setText("Plug by the bench")
+        idle()
+        views().filterIsInstance<CheckBox>().first().performClick()
+        idle()
+        click(activity.getString(R.string.addSheetButton))
+        click(activity.getString(R.string.dialogConfirmButton))
+        assertTrue(texts().toString(), "Plug by the bench" in texts())
+        var stored: Map<*, *>? = null
+        db.child("Custom-Locations").addListenerForSingleValueEvent(object : ValueEventListener {
+            override fun onDataChange(snapshot: DataSnapshot) { stored = snapshot.children.single().value as Map<*, *> }
+            override fun onCancelled(error: DatabaseError) {}
+        })
+        idle()
+        assertEquals(listOf("Plug by the bench", true, uid), listOf(stored!!["description"], stored!!["wasTestedBySubmitter"], stored!!["uID"]))
+    }
+}
