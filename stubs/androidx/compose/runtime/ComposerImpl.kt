@@ -90,7 +90,9 @@ class ComposerImpl(private val locals: Map<CompositionLocal<*>, Any?>) : Compose
         while (frames.size > marker) if (frames.last().isNode) endNode() else end()
     }
 
+    /** While inserting, a read gives Empty without moving and a write appends (as in Compose). */
     private fun nextSlot(): Any? {
+        if (insertingGroup) return Composer.Empty
         val frame = frames.last()
         val slots = frame.group.slots
         val value = if (frame.slot < slots.size) slots[frame.slot] else Composer.Empty
@@ -103,6 +105,7 @@ class ComposerImpl(private val locals: Map<CompositionLocal<*>, Any?>) : Compose
     override fun updateRememberedValue(value: Any?) {
         val frame = frames.last()
         val slots = frame.group.slots
+        if (insertingGroup) frame.slot++
         val index = frame.slot - 1
         while (slots.size <= index) slots.add(Composer.Empty)
         slots[index] = value
