@@ -80,14 +80,15 @@ class LocationSheetsTest {
 
     private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
 
+    private fun type(text: String) = views().filterIsInstance<EditText>().single().setText(text).also { idle() }
+
     private fun click(text: String) {
         views().last { it is TextView && it.text.toString() == text }.performClick()
         idle()
     }
 
     private fun open(key: String?) {
-        activity = Robolectric.buildActivity(MapHost::class.java).setup().get()
-        idle()
+        activity = Robolectric.buildActivity(MapHost::class.java).setup().get().also { idle() }
         if (key != null) click("Socket $key")
     }
 
@@ -116,8 +117,7 @@ class LocationSheetsTest {
         store("k4", uid)
         open("k3")
         click(activity.getString(R.string.add_comment))
-        views().filterIsInstance<EditText>().single().setText("Handy spot")
-        idle()
+        type("Handy spot")
         click(activity.getString(R.string.comment_confirm))
         assertTrue(texts().toString(), "Handy spot" in texts())
         click("Socket k4")
@@ -129,10 +129,8 @@ class LocationSheetsTest {
     fun newLocationIsWrittenAndItsMarkerAppears() {
         open(null)
         click(activity.getString(R.string.add_location_action))
-        views().filterIsInstance<EditText>().single().setText("Plug by the bench")
-        idle()
-        views().filterIsInstance<CheckBox>().first().performClick()
-        idle()
+        type("Plug by the bench")
+        views().filterIsInstance<CheckBox>().first().performClick().also { idle() }
         click(activity.getString(R.string.addSheetButton))
         click(activity.getString(R.string.dialogConfirmButton))
         assertTrue(texts().toString(), "Plug by the bench" in texts())
@@ -142,6 +140,6 @@ class LocationSheetsTest {
             override fun onCancelled(error: DatabaseError) {}
         })
         idle()
-        assertEquals(listOf("Plug by the bench", true, uid), listOf(stored!!["description"], stored!!["wasTestedBySubmitter"], stored!!["uID"]))
+        assertEquals(listOf("Plug by the bench", true, uid), listOf("description", "wasTestedBySubmitter", "uID").map { stored!![it] })
     }
 }
