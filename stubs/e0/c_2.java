@@ -1,5 +1,5 @@
 // Alias of androidx.compose.ui.Alignment under its obfuscated name: a is its companion (e CenterEnd, f CenterHorizontally,
-// g Center, h CenterVertically, j Start, n TopStart), b_2 a horizontal and c_3 a vertical alignment.
+// g CenterStart, h CenterVertically, j Start, n TopStart), b_2 a horizontal and c_3 a vertical alignment.
 package e0;
 
 import androidx.compose.ui.Alignment;
@@ -12,7 +12,7 @@ public final class c_2 {
 
         public c_3 h() { return new c_3(Alignment.Companion.getCenterVertically()); }
         public Alignment e() { return Alignment.Companion.getCenterEnd(); }
-        public Alignment g() { return Alignment.Companion.getCenter(); }
+        public Alignment g() { return Alignment.Companion.getCenterStart(); }
         public b_2 j() { return new b_2(Alignment.Companion.getStart()); }
         public Alignment n() { return Alignment.Companion.getTopStart(); }
     }
