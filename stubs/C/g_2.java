@@ -1,4 +1,4 @@
-// Alias of foundation's RoundedCornerShapeKt under its obfuscated name: e is CircleShape.
+// Alias of androidx.compose.foundation.shape.RoundedCornerShapeKt under its obfuscated name: e is getCircleShape.
 package C;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;

@@ -13,7 +13,7 @@ public final class L_2 {
     public static void a(Function0 onDismissRequest, e0.j_2 modifier, i0_2 sheetState, float sheetMaxWidth, Object shape, long containerColor,
             long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle, Object contentWindowInsets, Object properties,
             Function3 content, Composer composer, int changed, int changed1, int defaults) {
-        ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, e0.j_2.of(modifier), sheetState == null ? null : sheetState.state, sheetMaxWidth, shape,
+        ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, modifier, sheetState == null ? null : sheetState.state, sheetMaxWidth, shape,
                 containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer,
                 changed, changed1, defaults);
     }

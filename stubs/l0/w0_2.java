@@ -1,4 +1,4 @@
-// Alias of Compose's Color under its obfuscated name: b is the companion (a Black).
+// Alias of androidx.compose.ui.graphics.Color under its obfuscated name: b is its companion (a Black).
 package l0;
 
 import androidx.compose.ui.graphics.Color;

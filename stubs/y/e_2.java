@@ -1,10 +1,10 @@
-// Alias of foundation's BoxScope under its obfuscated name: a is align.
+// Alias of androidx.compose.foundation.layout.BoxScope under its obfuscated name: a is align.
 package y;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
-import e0.j_2;
+import androidx.compose.ui.Modifier;
 
-public interface e_2 {
-    default j_2 a(Object modifier, Object alignment) { return new j_2(((BoxScope) this).align(j_2.of(modifier), (Alignment) alignment)); }
+public interface e_2 extends BoxScope {
+    default e0.j_2 a(Modifier modifier, Alignment alignment) { return (e0.j_2) align(modifier, alignment); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for foundation's background modifier: the view's background in the colour, round for CircleShape.
+// Stand-in for Compose's background: the view's background colour.
 @file:JvmName("BackgroundKt")
 package androidx.compose.foundation
 
-import android.graphics.drawable.GradientDrawable
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ViewModifier
 import androidx.compose.ui.graphics.Color
@@ -12,9 +10,5 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toArgb
 
 @JvmName("background")
-fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then ViewModifier { view ->
-    view.background = GradientDrawable().apply {
-        setColor(color.toArgb())
-        if (shape == CircleShape) this.shape = GradientDrawable.OVAL
-    }
-}
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
+    then(ViewModifier { view -> view.setBackgroundColor(color.toArgb()) })

@@ -1,12 +1,12 @@
-// Alias of foundation's BackgroundKt under its obfuscated name: b is background$default.
+// Alias of androidx.compose.foundation.BackgroundKt under its obfuscated name: b is background$default (bit 1 of mask: the rectangle shape).
 package androidx.compose.foundation;
 
-import androidx.compose.ui.graphics.RectangleShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
-import e0.j_2;
 
 public final class b_2 {
-    public static j_2 b(Object modifier, long color, Shape shape, int mask, Object marker) {
-        return new j_2(BackgroundKt.background(j_2.of(modifier), color, (mask & 2) != 0 ? RectangleShape.INSTANCE : shape));
+    public static e0.j_2 b(Modifier modifier, long color, Shape shape, int mask, Object marker) {
+        return (e0.j_2) BackgroundKt.background(modifier, color, (mask & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape);
     }
 }

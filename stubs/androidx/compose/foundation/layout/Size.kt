@@ -4,7 +4,6 @@ package androidx.compose.foundation.layout
 
 import android.view.ViewGroup.LayoutParams
 import androidx.activity.compose.dpToPx
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ViewModifier
 import androidx.compose.ui.unit.Dp
@@ -20,7 +19,13 @@ private fun Modifier.layoutSize(width: ((android.view.View) -> Int)?, height: ((
 
 private val matchParent: (android.view.View) -> Int = { LayoutParams.MATCH_PARENT }
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = layoutSize(matchParent, null)
+fun Modifier.fillMaxWidth(fraction: Float): Modifier = layoutSize(matchParent, null)
+
+fun Modifier.fillMaxWidth(): Modifier = fillMaxWidth(1f)
+
+/** fillMaxWidth$default as Java calls it (Kotlin's own is synthetic, out of javac's reach). */
+@JvmName("fillMaxWidth\$default")
+fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = e(modifier, fraction, mask, marker)
 
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = layoutSize(null, matchParent)
 
@@ -28,8 +33,7 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = layoutSize(matchParen
 
 fun Modifier.wrapContentSize(): Modifier = this
 
-fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally, unbounded: Boolean = false): Modifier =
-    layoutSize({ LayoutParams.WRAP_CONTENT }, null)
+fun Modifier.wrapContentWidth(align: Any? = null, unbounded: Boolean = false): Modifier = this
 
 @JvmName("size")
 fun Modifier.size(size: Dp): Modifier = layoutSize({ dpToPx(it, size.value) }, { dpToPx(it, size.value) })

@@ -1,9 +1,13 @@
-// Stand-in for foundation's RoundedCornerShape: corners rounded by a percentage of the smaller side; CircleShape is 50 %.
+// Stand-in for Compose's rounded-corner shapes: a corner radius in dp; CircleShape rounds by half the size.
 @file:JvmName("RoundedCornerShapeKt")
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 
-class RoundedCornerShape(val percent: Int) : Shape
+class RoundedCornerShape(override val cornerDp: Float?) : Shape
 
-val CircleShape = RoundedCornerShape(50)
+@JvmName("RoundedCornerShape")
+fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size.value)
+
+val CircleShape: RoundedCornerShape = RoundedCornerShape(null)

@@ -1,6 +1,6 @@
 package app.elmedex.composables;
 
-import app.location.model.Location2;
+import app.location.model.Location;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -99,7 +99,7 @@ public abstract class EditLocationDetailsBottomSheetKt {
      * composition. Passing a different location later changes the skip decision but does not
      * reseed the fields.
      */
-    public static final void editLocationDetailsBottomSheet(final Location2 location, final Function1 setSheetVisibility, final Function1 onClickSaveChanges, final Function0 onClickDelete, Composer composer, final int i) {
+    public static final void editLocationDetailsBottomSheet(final Location location, final Function1 setSheetVisibility, final Function1 onClickSaveChanges, final Function0 onClickDelete, Composer composer, final int i) {
         int result;
         Intrinsics.checkNotNullParameter(location, "location");
         Intrinsics.checkNotNullParameter(setSheetVisibility, "setSheetVisibility");
@@ -200,7 +200,7 @@ public abstract class EditLocationDetailsBottomSheetKt {
             $composer.endReplaceGroup();
             // The sheet is shown whenever this is composed. Dismissal only asks the caller, via
             // setSheetVisibility(false), to stop composing it.
-            ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(885481001, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
+            ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(885481001, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 // Drops the change when the new text is longer than the limit.
                 private static Unit limitDescription(int limit, MutableState descriptionState, String it) {
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -332,12 +332,12 @@ public abstract class EditLocationDetailsBottomSheetKt {
                         }
                         Function1 onDescriptionChange = (Function1) it$iv2;
                         $composer2.endReplaceGroup();
-                        ComposableSingletonsEditLocationDetailsBottomSheetKt singletons = ComposableSingletonsEditLocationDetailsBottomSheetKt.INSTANCE;
-                        Function2 label = singletons.getDescriptionLabel();
+                        ComposableSingletonsEditLocationDetailsBottomSheet singletons = ComposableSingletonsEditLocationDetailsBottomSheet.INSTANCE;
+                        Function2 label = singletons.getSheetLabel();
                         // The counter reads the description state itself, so it updates as the
                         // text changes.
                         ComposableLambda supportingText = ComposableLambdaKt.rememberComposableLambda(-1778482388, true, new CounterText(200, $descriptionState), $composer2, 54);
-                        OutlinedTextFieldKt.OutlinedTextField(description, onDescriptionChange, fillMaxWidth$default, false, false, null, label, null, null, null, null, null, supportingText, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(description, onDescriptionChange, fillMaxWidth$default, false, false, null, label, null, null, null, null, null, (Function2) supportingText, false, null,
                                 null, null, false, 0, 0, null, null, colors, $composer2, 1573296, 384, 0, 4190136);
                         // Each switch below shows the sheet's current value. Its change callback
                         // writes back into the state that saveChanges reads.
@@ -444,7 +444,7 @@ public abstract class EditLocationDetailsBottomSheetKt {
                         }
                         Function0 onDeleteClick = (Function0) it$iv6;
                         $composer2.endReplaceGroup();
-                        Function3 deleteButtonContent = singletons.getDeleteButtonContent();
+                        Function3 deleteButtonContent = singletons.getPrimaryButtonContent();
                         // Delete needs no confirmation here; it calls onClickDelete directly.
                         ButtonKt.Button(onDeleteClick, null, false, null, deleteColors, null, null, null, null, deleteButtonContent, $composer2, 805306368, 494);
                         ButtonColors saveColors = buttonDefaults.buttonColors(ColorResources_androidKt.colorResource(R.color.accentColor, $composer2, 0), 0L, 0L, 0L, $composer2, buttonDefaultsStable << 12, 14);
@@ -464,7 +464,7 @@ public abstract class EditLocationDetailsBottomSheetKt {
                         }
                         Function0 onSaveClick = (Function0) it$iv7;
                         $composer2.endReplaceGroup();
-                        ButtonKt.Button(onSaveClick, null, false, null, saveColors, null, null, null, null, singletons.getSaveButtonContent(), $composer2, 805306368, 494);
+                        ButtonKt.Button(onSaveClick, null, false, null, saveColors, null, null, null, null, (Function3) singletons.getSecondaryButtonContent(), $composer2, 805306368, 494);
                         // The first endNode closes the row and the second closes the column. They
                         // must stay paired with the two startReusableNode calls, in reverse order.
                         $composer2.endNode();
@@ -512,7 +512,7 @@ public abstract class EditLocationDetailsBottomSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartEditLocationDetailsBottomSheet(Location2 location, Function1 setSheetVisibility, Function1 onClickSaveChanges, Function0 onClickDelete, int i, Composer composer, int changed) {
+    private static final Unit restartEditLocationDetailsBottomSheet(Location location, Function1 setSheetVisibility, Function1 onClickSaveChanges, Function0 onClickDelete, int i, Composer composer, int changed) {
         // i | 1 sets the force bit, so the restarted call recomposes instead of skipping.
         editLocationDetailsBottomSheet(location, setSheetVisibility, onClickSaveChanges, onClickDelete, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
@@ -612,7 +612,7 @@ public abstract class EditLocationDetailsBottomSheetKt {
                     0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, SwitchDefaults.$stable << 18, 65525);
             // The thumb icon follows the local checked state, so it flips together with the
             // switch.
-            Function2 thumbContent = readSwitchState(switchState) ? ComposableSingletonsEditLocationDetailsBottomSheetKt.INSTANCE.getCheckedThumbIcon() : ComposableSingletonsEditLocationDetailsBottomSheetKt.INSTANCE.getUncheckedThumbIcon();
+            Function2 thumbContent = readSwitchState(switchState) ? ComposableSingletonsEditLocationDetailsBottomSheet.INSTANCE.getPrimaryIcon() : ComposableSingletonsEditLocationDetailsBottomSheet.INSTANCE.getSecondaryIcon();
             $composer.startReplaceGroup(-1532949935);
             // Bits 7–9 belong to onCheckedChange, and 256 means changed. With the 384 passed from
             // this file the test is false, so the handler is built once per switch.
