@@ -1,28 +1,17 @@
 package net.prinotor.app.elmedex.mainmap
 
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.activity.viewModels
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import app.locations.LocationViewModel
-import com.google.android.gms.maps.model.CameraPosition
-import com.google.android.gms.maps.model.PinConfig
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
-import com.google.maps.android.compose.rememberCameraPositionState
 import net.prinotor.app.elmedex.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,30 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Hosts the main map's actions and content as MainMapActivity does (which waits for the login and edit screens to compile). */
-class MapHost : ComponentActivity() {
-    private val viewModel: LocationViewModel by viewModels()
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContent {
-            val vm = viewModel
-            val showState = remember { mutableStateOf(false) }
-            val openState = remember { mutableStateOf(false) }
-            val camera = rememberCameraPositionState { position = CameraPosition.fromLatLngZoom(vm.currentLatLngFlow.value, 12f) }
-            MainMapActions(this, showState, openState)
-            MainMapContent(camera, {}, vm.filterUnlabeledFlow.collectAsState(), vm.selectedLocationFlow.collectAsState(),
-                vm.locationsFlow.collectAsState(), listOf(vm.filterIndoorFlow, vm.filterIndoor24hFlow, vm.filterOutdoorFlow,
-                    vm.filterOutdoor24hFlow).map { it.collectAsState() }, mutableStateOf(FirebaseAuth.getInstance().currentUser != null),
-                vm.dataStateFlow.collectAsState(), showState, openState, List(5) { PinConfig.builder().setGlyph(PinConfig.Glyph(0)).build() }, this, {})
-        }
-    }
-}
-
 /** Issue 7: the details sheet (details, votes, comments) and adding a location, on the main map. */
 @RunWith(RobolectricTestRunner::class)
 class LocationSheetsTest {
-    private lateinit var activity: MapHost
+    private lateinit var activity: MainMapActivity
     private lateinit var uid: String
     private val db get() = FirebaseDatabase.getInstance().reference
 
@@ -88,7 +57,7 @@ class LocationSheetsTest {
     }
 
     private fun open(key: String?) {
-        activity = Robolectric.buildActivity(MapHost::class.java).setup().get().also { idle() }
+        activity = Robolectric.buildActivity(MainMapActivity::class.java).setup().get().also { idle() }
         if (key != null) click("Socket $key")
     }
 
