@@ -28,7 +28,7 @@ interface RowScope {
 }
 
 interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = this
+    fun Modifier.align(alignment: Alignment): Modifier = alignInBox(this, alignment)
 }
 
 object ColumnScopeInstance : ColumnScope, y.j_2
