@@ -17,8 +17,6 @@ public final class b_2 {
     public f_2 d() { return (f_2) Arrangement.INSTANCE.getSpaceAround(); }
 
     public g_2 e() { return (g_2) Arrangement.INSTANCE.getStart(); }
-
     public f_2 f() { return (f_2) Arrangement.INSTANCE.getTop(); }
-
     public f_2 m(float space) { return (f_2) Arrangement.INSTANCE.m(space); }
 }

@@ -20,14 +20,16 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.elmedex.composables.AddLocationBottomSheetKt
 import app.elmedex.composables.LocationDetailsBottomSheetKt
 import app.location.model.Comment
-import app.locations.LocationViewModel
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.elmedex.composables.FilterBottomSheetKt.showFilterBottomSheet
 import app.location.model.Location
+import app.locations.LocationViewModel
 import app.state.LoadingState
+import b4.l_2
 import com.firebase.geofire.GeoLocation
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.PinConfig
@@ -84,8 +86,8 @@ fun MainMapContent(
     LaunchedEffect(cameraPosition.isMoving) {
         if (!cameraPosition.isMoving) onCameraIdle()
     }
+    val mapViewModel: LocationViewModel = viewModel()
     val filters = filterState + unlabeledState
-    val viewModel: LocationViewModel = viewModel()
     val detailsOpen = remember { mutableStateOf(false) }
     if (loadingState.value.isLoading) CircularProgressIndicator()
     IconButton(onClick = { onLoginRequest("edit_locations") }) {
@@ -98,11 +100,18 @@ fun MainMapContent(
             AdvancedMarker(
                 state = MarkerState(LatLng(geoLocation.latitude, geoLocation.longitude)),
                 tag = key, title = location.description, visible = filters[filter].value,
-                onClick = { viewModel.selectLocation(key); detailsOpen.value = true; true },
+                onClick = { mapViewModel.selectLocation(key); detailsOpen.value = true; true },
                 pinConfig = themeList[pin])
         }
     }
-    LocationSheets(viewModel, detailsOpen, selectedState, loggedInState, openState, cameraPosition, context, onLoginRequest)
+    if (showState.value) {
+        // The filter sheet is compiled Java: it takes its callbacks under the Function1 alias, and the composer.
+        @Suppress("UNCHECKED_CAST")
+        showFilterBottomSheet(l_2 { showState.value = it as Boolean }, filters, l_2 {
+            mapViewModel.saveFilters(it as List<Pair<String, Boolean>>); showState.value = false
+        }, currentComposer as S.n_2, 0)
+    }
+    LocationSheets(mapViewModel, detailsOpen, selectedState, loggedInState, openState, cameraPosition, context, onLoginRequest)
 }
 
 /** The details sheet of the selected location (votes, comments) and the add sheet (openState), joined to the view model. */
