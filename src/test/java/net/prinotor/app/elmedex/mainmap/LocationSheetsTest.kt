@@ -3,6 +3,7 @@ package net.prinotor.app.elmedex.mainmap
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -102,7 +103,8 @@ class LocationSheetsTest {
         views().filterIsInstance<CheckBox>().first().performClick().also { idle() }
         click(activity.getString(R.string.addSheetButton))
         click(activity.getString(R.string.dialogConfirmButton))
-        assertTrue(texts().toString(), "Plug by the bench" in texts())
+        // The sheet has closed (no text field left) and the new marker shows the description.
+        assertTrue(texts().toString(), views().none { it is EditText } && views().any { it is Button && it.text == "Plug by the bench" })
         var stored: Map<*, *>? = null
         db.child("Custom-Locations").addListenerForSingleValueEvent(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) { stored = snapshot.children.single().value as Map<*, *> }
