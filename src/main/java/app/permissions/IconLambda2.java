@@ -4,18 +4,18 @@ import icons.Icons;
 
 import filled.IconVectorKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFilter;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import res.ColorResources_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
 import net.prinotor.app.elmedex.R;
 
