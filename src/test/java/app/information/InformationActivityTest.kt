@@ -23,6 +23,19 @@ class InformationActivityTest {
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
+    private fun clickRow(all: List<View>, label: String) {
+        var view: View = all.first { it is TextView && it.text == label }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    @Test
+    fun linkWithNoAppToOpenItStartsNothing() {
+        val activity = Robolectric.buildActivity(InformationActivity::class.java).setup().get()
+        clickRow(views(activity.window.decorView), activity.getString(R.string.website))
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
     @Test
     fun showsLinksOpensThemAndGoesBack() {
         val activity = Robolectric.buildActivity(InformationActivity::class.java).setup().get()
@@ -40,16 +53,11 @@ class InformationActivityTest {
             R.string.privacyPolicy).map { activity.getString(it) }
         assertEquals(listOf(activity.getString(R.string.informationTitle)) + labels, texts)
 
-        fun clickRow(label: String) {
-            var view: View = all.first { it is TextView && it.text == label }
-            while (!view.hasOnClickListeners()) view = view.parent as View
-            view.performClick()
-        }
-        clickRow(activity.getString(R.string.website))
+        clickRow(all, activity.getString(R.string.website))
         val web = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, web.action)
         assertEquals("https://www.appsite.example/", web.dataString)
-        clickRow(activity.getString(R.string.email))
+        clickRow(all, activity.getString(R.string.email))
         val mail = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:", mail.dataString)

@@ -82,6 +82,17 @@ class LocationSheetsTest {
     }
 
     @Test
+    fun switchingAVoteMovesItAndARepeatedDownVoteTakesItBack() {
+        store("k5", "someone")
+        open("k5")
+        val counts = listOf(R.string.up_vote, R.string.down_vote, R.string.up_vote, R.string.down_vote, R.string.down_vote).map {
+            click(activity.getString(it))
+            listOf("1", "-1", "0").single { count -> count in texts() }
+        }
+        assertEquals(listOf("1", "-1", "1", "-1", "0"), counts)
+    }
+
+    @Test
     fun commentAppearsAndOwnLocationGivesToast() {
         store("k3", "someone")
         store("k4", uid)

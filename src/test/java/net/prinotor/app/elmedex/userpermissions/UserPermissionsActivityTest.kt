@@ -33,8 +33,8 @@ class UserPermissionsActivityTest {
     }
 
     /** Starts the launcher with /VersionCode, the stored consent and the granted permissions given. */
-    private fun start(versionCode: Int, accepted: Boolean, vararg granted: String): Activity {
-        FirebaseDatabase.getInstance().reference.child("VersionCode").setValue(versionCode)
+    private fun start(versionCode: Int?, accepted: Boolean, vararg granted: String): Activity {
+        if (versionCode != null) FirebaseDatabase.getInstance().reference.child("VersionCode").setValue(versionCode)
         app.getSharedPreferences("appPrefs", 0).edit().putBoolean("privacy_policy_accepted", accepted).commit()
         shadowOf(app).grantPermissions(*granted)
         val activity = Robolectric.buildActivity(UserPermissionsActivity::class.java).setup().get()
@@ -76,6 +76,12 @@ class UserPermissionsActivityTest {
         val activity = start(1, true, Manifest.permission.ACCESS_FINE_LOCATION)
         assertEquals(MainMapActivity::class.java.name, startedComponent(activity))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun missingVersionCodeCountsAsNoUpdate() {
+        val activity = start(null, true, Manifest.permission.ACCESS_COARSE_LOCATION)
+        assertEquals(MainMapActivity::class.java.name, startedComponent(activity))
     }
 
     @Test
