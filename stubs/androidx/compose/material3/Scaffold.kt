@@ -2,7 +2,7 @@
 @file:JvmName("ScaffoldKt")
 package androidx.compose.material3
 
-import androidx.compose.foundation.layout.EmitLayout
+import androidx.compose.ui.node.EmitNode
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -24,7 +24,7 @@ fun Scaffold(
     contentWindowInsets: Any? = null,
     content: @Composable (PaddingValues) -> Unit
 ) {
-    EmitLayout(modifier, LayoutPolicy("column")) {
+    EmitNode(modifier, null, policy = LayoutPolicy("column")) {
         topBar()
         content(PaddingValues(Dp(0f)))
         bottomBar()

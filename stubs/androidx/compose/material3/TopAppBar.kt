@@ -4,7 +4,6 @@ package androidx.compose.material3
 
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.compose.foundation.layout.EmitLayout
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
@@ -54,7 +53,7 @@ fun TopAppBar(
     scrollBehavior: Any? = null
 ) {
     val background = ViewModifier { view -> if (colors.containerColor.isSpecified) view.setBackgroundColor(colors.containerColor.toArgb()) }
-    EmitLayout(modifier.then(background), LayoutPolicy("row")) {
+    EmitNode(modifier.then(background), null, policy = LayoutPolicy("row")) {
         navigationIcon()
         EmitNode(Modifier, { context, children ->
             FrameLayout(context).apply {

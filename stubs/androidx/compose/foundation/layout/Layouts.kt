@@ -6,13 +6,10 @@ import android.view.ViewGroup.LayoutParams
 import android.widget.LinearLayout
 import androidx.compose.ui.ViewModifier
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutPolicy
-import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.EmitNode
 
 /** Gives a child of a Column or Row a share of the room left (as a LinearLayout weight). */
 private fun Modifier.weightOf(weight: Float): Modifier = then(ViewModifier { view ->
@@ -35,26 +32,13 @@ object ColumnScopeInstance : ColumnScope, y.j_2
 object RowScopeInstance : RowScope, y.J_2
 object BoxScopeInstance : BoxScope, y.e_2
 
-/** Emits one layout node with [policy], with [content] as its children. */
-@Composable
-inline fun EmitLayout(modifier: Modifier, policy: MeasurePolicy, content: @Composable () -> Unit) {
-    val composer = currentComposer
-    composer.startReusableNode()
-    if (composer.inserting) composer.createNode(ComposeUiNode.Constructor) else composer.useNode()
-    val node = composer.applier.current as LayoutNode
-    node.modifier = modifier
-    node.measurePolicy = policy
-    content()
-    composer.endNode()
-}
-
 @Composable
 fun Column(
     modifier: Modifier = Modifier,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit
-) = EmitLayout(modifier, LayoutPolicy("column")) { ColumnScopeInstance.content() }
+) = EmitNode(modifier, null, policy = LayoutPolicy("column")) { ColumnScopeInstance.content() }
 
 @Composable
 fun Row(
@@ -62,7 +46,7 @@ fun Row(
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit
-) = EmitLayout(modifier, LayoutPolicy("row")) { RowScopeInstance.content() }
+) = EmitNode(modifier, null, policy = LayoutPolicy("row")) { RowScopeInstance.content() }
 
 @Composable
 fun Box(
@@ -70,7 +54,7 @@ fun Box(
     contentAlignment: Alignment = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit
-) = EmitLayout(modifier, LayoutPolicy("box")) { BoxScopeInstance.content() }
+) = EmitNode(modifier, null, policy = LayoutPolicy("box")) { BoxScopeInstance.content() }
 
 @Composable
-fun Spacer(modifier: Modifier) = EmitLayout(modifier, LayoutPolicy("box")) {}
+fun Spacer(modifier: Modifier) = EmitNode(modifier, null, policy = LayoutPolicy("box")) {}

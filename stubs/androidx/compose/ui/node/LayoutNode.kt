@@ -33,12 +33,14 @@ interface ComposeUiNode {
     }
 }
 
-/** Emits one node that shows itself through [view], with [content] as its children. */
+/** Emits one node that shows itself through [view] (or, with none, as the layout [policy] says), with [content] as
+ *  its children. */
 @Composable
 inline fun EmitNode(
     modifier: Modifier,
     noinline view: ((Context, List<View>) -> View)?,
     overlay: Boolean = false,
+    policy: MeasurePolicy? = null,
     content: @Composable () -> Unit
 ) {
     val composer = currentComposer
@@ -48,6 +50,7 @@ inline fun EmitNode(
     node.modifier = modifier
     node.view = view
     node.overlay = overlay
+    node.measurePolicy = policy
     content()
     composer.endNode()
 }
