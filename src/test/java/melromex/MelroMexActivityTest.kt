@@ -1,8 +1,7 @@
 package melromex
 
+import app.screenViews
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.Switch
@@ -53,22 +52,15 @@ class MelroMexActivityTest {
         return value
     }
 
-    private fun views(activity: MelroMexActivity): List<View> {
-        val all = ArrayList<View>()
-        fun walk(v: View) { all.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
-        walk(activity.window.decorView)
-        return all
-    }
-
-    private fun texts(activity: MelroMexActivity) = views(activity).filterIsInstance<TextView>().map { it.text.toString() }
-    private fun markers(activity: MelroMexActivity) = views(activity).filterIsInstance<Button>().filter { (it.tag as? String)?.startsWith("loc") == true }
+    private fun texts(activity: MelroMexActivity) = activity.screenViews().filterIsInstance<TextView>().map { it.text.toString() }
+    private fun markers(activity: MelroMexActivity) = activity.screenViews().filterIsInstance<Button>().filter { (it.tag as? String)?.startsWith("loc") == true }
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
 
     private fun open(): MelroMexActivity = Robolectric.buildActivity(MelroMexActivity::class.java).setup().get().also { idle() }
 
     private fun click(activity: MelroMexActivity, text: String) {
-        views(activity).filterIsInstance<Button>().last { it.text.toString() == text }.performClick()
+        activity.screenViews().filterIsInstance<Button>().last { it.text.toString() == text }.performClick()
         idle()
     }
 
@@ -87,15 +79,15 @@ class MelroMexActivityTest {
         store("loc1", uid)
         val activity = open()
         markers(activity).single().performClick(); idle()
-        views(activity).filterIsInstance<EditText>().single().setText("Socket by the door")
+        activity.screenViews().filterIsInstance<EditText>().single().setText("Socket by the door")
         idle()
-        views(activity).filterIsInstance<Switch>()[1].performClick()
+        activity.screenViews().filterIsInstance<Switch>()[1].performClick()
         idle()
         click(activity, "Save")
         val record = read("Custom-Locations/loc1") as Map<*, *>
         assertEquals("Socket by the door", record["description"])
         assertEquals(true, record["is24H"])
-        assertTrue(views(activity).none { it is Button && it.text == "Save" })
+        assertTrue(activity.screenViews().none { it is Button && it.text == "Save" })
     }
 
     @Test

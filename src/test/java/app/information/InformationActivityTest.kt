@@ -1,10 +1,10 @@
 package app.information
 
+import app.screenViews
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import net.prinotor.app.elmedex.R
@@ -20,9 +20,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class InformationActivityTest {
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
     private fun clickRow(all: List<View>, label: String) {
         var view: View = all.first { it is TextView && it.text == label }
         while (!view.hasOnClickListeners()) view = view.parent as View
@@ -32,7 +29,7 @@ class InformationActivityTest {
     @Test
     fun linkWithNoAppToOpenItStartsNothing() {
         val activity = Robolectric.buildActivity(InformationActivity::class.java).setup().get()
-        clickRow(views(activity.window.decorView), activity.getString(R.string.website))
+        clickRow(activity.screenViews(), activity.getString(R.string.website))
         assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 
@@ -47,7 +44,7 @@ class InformationActivityTest {
             packageManager.addActivityIfNotPresent(component)
             packageManager.addIntentFilterForActivity(component, filter.apply { addCategory(Intent.CATEGORY_DEFAULT) })
         }
-        val all = views(activity.window.decorView)
+        val all = activity.screenViews()
         val texts = all.filterIsInstance<TextView>().filter { it !is Button }.map { it.text.toString() }
         val labels = listOf(R.string.title, R.string.website, R.string.instagram, R.string.youtube, R.string.email,
             R.string.privacyPolicy).map { activity.getString(it) }

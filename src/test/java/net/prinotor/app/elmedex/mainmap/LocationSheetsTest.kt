@@ -1,8 +1,7 @@
 package net.prinotor.app.elmedex.mainmap
 
+import app.screenViews
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
@@ -45,15 +44,12 @@ class LocationSheetsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun views(root: View = activity.window.decorView): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun texts() = activity.screenViews().filterIsInstance<TextView>().map { it.text.toString() }
 
-    private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun type(text: String) = views().filterIsInstance<EditText>().single().setText(text).also { idle() }
+    private fun type(text: String) = activity.screenViews().filterIsInstance<EditText>().single().setText(text).also { idle() }
 
     private fun click(text: String) {
-        views().last { it is TextView && it.text.toString() == text }.performClick()
+        activity.screenViews().last { it is TextView && it.text.toString() == text }.performClick()
         idle()
     }
 
@@ -111,11 +107,11 @@ class LocationSheetsTest {
         open(null)
         click(activity.getString(R.string.add_location_action))
         type("Plug by the bench")
-        views().filterIsInstance<CheckBox>().first().performClick().also { idle() }
+        activity.screenViews().filterIsInstance<CheckBox>().first().performClick().also { idle() }
         click(activity.getString(R.string.addSheetButton))
         click(activity.getString(R.string.dialogConfirmButton))
         // The sheet has closed (no text field left) and the new marker shows the description.
-        assertTrue(texts().toString(), views().none { it is EditText } && views().any { it is Button && it.text == "Plug by the bench" })
+        assertTrue(texts().toString(), activity.screenViews().none { it is EditText } && activity.screenViews().any { it is Button && it.text == "Plug by the bench" })
         var stored: Map<*, *>? = null
         db.child("Custom-Locations").addListenerForSingleValueEvent(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) { stored = snapshot.children.single().value as Map<*, *> }

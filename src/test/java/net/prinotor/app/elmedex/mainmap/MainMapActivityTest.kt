@@ -1,5 +1,6 @@
 package net.prinotor.app.elmedex.mainmap
 
+import app.screenViews
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -7,7 +8,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import androidx.lifecycle.ViewModelProvider
@@ -64,19 +64,12 @@ class MainMapActivityTest {
 
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
 
-    private fun views(activity: Activity): List<View> {
-        val all = ArrayList<View>()
-        fun walk(v: View) { all.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
-        walk(activity.window.decorView)
-        return all
-    }
-
     /** Visible markers by their tag (the location key) with their pin colour. */
-    private fun pins(activity: Activity) = views(activity).filter { it is Button && it.tag is String && it.visibility == View.VISIBLE }
+    private fun pins(activity: Activity) = activity.screenViews().filter { it is Button && it.tag is String && it.visibility == View.VISIBLE }
         .associate { it.tag as String to it.backgroundTintList!!.defaultColor }
 
     private fun click(activity: Activity, label: String) {
-        views(activity).first { (it as? Button)?.text == label }.performClick()
+        activity.screenViews().first { (it as? Button)?.text == label }.performClick()
         idle()
     }
 
@@ -90,10 +83,10 @@ class MainMapActivityTest {
     fun filterOffHidesItsPinAndIsKept() {
         val activity = open()
         click(activity, "Filters")
-        views(activity).filterIsInstance<CheckBox>()[0].performClick()
+        activity.screenViews().filterIsInstance<CheckBox>()[0].performClick()
         click(activity, "Apply")
         assertEquals(setOf("unlabeled"), pins(activity).keys)
-        assertEquals(0, views(activity).filterIsInstance<CheckBox>().size)
+        assertEquals(0, activity.screenViews().filterIsInstance<CheckBox>().size)
         assertEquals(false, LocationViewModel(app).filterIndoorFlow.value)
     }
 

@@ -1,11 +1,10 @@
 package net.prinotor.app.elmedex.userpermissions
 
+import app.screenViews
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.database.FirebaseDatabase
@@ -42,11 +41,8 @@ class UserPermissionsActivityTest {
         return activity
     }
 
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     private fun click(activity: Activity, label: Int) {
-        views(activity.window.decorView).filterIsInstance<Button>().first { it.text == activity.getString(label) }.performClick()
+        activity.screenViews().filterIsInstance<Button>().first { it.text == activity.getString(label) }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
