@@ -55,7 +55,7 @@ class MelroMexActivityTest {
     private fun texts(activity: MelroMexActivity) = activity.screenViews().filterIsInstance<TextView>().map { it.text.toString() }
     private fun markers(activity: MelroMexActivity) = activity.screenViews().filterIsInstance<Button>().filter { (it.tag as? String)?.startsWith("loc") == true }
 
-    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun open(): MelroMexActivity = Robolectric.buildActivity(MelroMexActivity::class.java).setup().get().also { idle() }
 

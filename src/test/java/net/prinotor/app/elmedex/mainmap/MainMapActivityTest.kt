@@ -62,7 +62,7 @@ class MainMapActivityTest {
 
     private fun open(): Activity = Robolectric.buildActivity(MainMapActivity::class.java).setup().also { opened.add(it) }.get().also { idle() }
 
-    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Visible markers by their tag (the location key) with their pin colour. */
     private fun pins(activity: Activity) = activity.screenViews().filter { it is Button && it.tag is String && it.visibility == View.VISIBLE }
