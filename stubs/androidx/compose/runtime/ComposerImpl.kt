@@ -14,7 +14,8 @@ internal class Group(val key: Any?) {
     var node: LayoutNode? = null
 }
 
-internal class Frame(val group: Group, val isNode: Boolean) {
+/** A group being composed; [inserting] when the group is new in this pass (so is everything in it). */
+internal class Frame(val group: Group, val isNode: Boolean, val inserting: Boolean) {
     var slot = 0
     val seen = HashMap<Any?, Int>()
     val visited = LinkedHashMap<Any, Group>()
@@ -27,17 +28,13 @@ class ComposerImpl(private val locals: Map<CompositionLocal<*>, Any?>) : Compose
     private val rootGroup = Group(0)
     private val frames = ArrayList<Frame>()
     private val nodes = ArrayList<LayoutNode>()
-    private var insertingGroup = false
-    private val insertingStack = ArrayList<Boolean>()
-    private var pendingNodeGroup: Group? = null
 
     /** Runs one whole pass of [content] and returns the root of the laid-out node tree. */
     fun compose(content: (Composer, Int) -> Unit): LayoutNode {
         val root = LayoutNode()
-        frames.clear(); nodes.clear(); insertingStack.clear()
+        frames.clear(); nodes.clear()
         nodes.add(root)
-        frames.add(Frame(rootGroup, false))
-        insertingGroup = false
+        frames.add(Frame(rootGroup, false, false))
         content(this, 1)
         val frame = frames.removeAt(frames.size - 1)
         rootGroup.children = frame.visited
@@ -49,25 +46,20 @@ class ComposerImpl(private val locals: Map<CompositionLocal<*>, Any?>) : Compose
         val n = frame.seen.getOrDefault(key, 0)
         frame.seen[key] = n + 1
         val id = Pair(key, n)
-        var group = frame.group.children[id]
-        insertingStack.add(insertingGroup)
-        if (group == null) {
-            group = Group(key)
-            insertingGroup = true
-        }
+        val old = frame.group.children[id]
+        val group = old ?: Group(key)
         frame.visited[id] = group
-        frames.add(Frame(group, isNode))
+        frames.add(Frame(group, isNode, frame.inserting || old == null))
     }
 
     private fun end() {
         val frame = frames.removeAt(frames.size - 1)
         frame.group.children = frame.visited
-        insertingGroup = insertingStack.removeAt(insertingStack.size - 1)
     }
 
     override val applier: Applier<*> get() = this
     override val current: LayoutNode get() = nodes.last()
-    override val inserting: Boolean get() = insertingGroup
+    override val inserting: Boolean get() = frames.last().inserting
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = false
     override val compoundKeyHash: Int get() = frames.fold(17) { h, f -> 31 * h + (f.group.key?.hashCode() ?: 0) }
@@ -92,8 +84,8 @@ class ComposerImpl(private val locals: Map<CompositionLocal<*>, Any?>) : Compose
 
     /** While inserting, a read gives Empty without moving and a write appends (as in Compose). */
     private fun nextSlot(): Any? {
-        if (insertingGroup) return Composer.Empty
         val frame = frames.last()
+        if (frame.inserting) return Composer.Empty
         val slots = frame.group.slots
         val value = if (frame.slot < slots.size) slots[frame.slot] else Composer.Empty
         frame.slot++
@@ -105,7 +97,7 @@ class ComposerImpl(private val locals: Map<CompositionLocal<*>, Any?>) : Compose
     override fun updateRememberedValue(value: Any?) {
         val frame = frames.last()
         val slots = frame.group.slots
-        if (insertingGroup) frame.slot++
+        if (frame.inserting) frame.slot++
         val index = frame.slot - 1
         while (slots.size <= index) slots.add(Composer.Empty)
         slots[index] = value
