@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose's setContent: composes the content and shows its tree as plain Android
 // views (LinearLayout for Column/Row, FrameLayout for Box, widgets as their own views, dialogs and sheets on top),
-// composing and showing it anew whenever state changes.
+// showing it anew after every frame that recomposes what a state change touched.
 @file:JvmName("ComponentActivityKt")
 package androidx.activity.compose
 
@@ -15,14 +15,12 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.CompositionContext
-import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.ViewModifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import kotlinx.coroutines.cancel
 
 @Suppress("UNCHECKED_CAST")
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
@@ -30,11 +28,8 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     val uriHandler = object : androidx.compose.ui.platform.u1_2 {
         override fun openUri(uri: String) = activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
     }
-    val composer = ComposerImpl(mapOf(LocalContext to activity, LocalUriHandler to uriHandler))
-    val body = content as (androidx.compose.runtime.Composer, Int) -> Unit
-    val recompose = {
+    val composer = ComposerImpl(mapOf(LocalContext to activity, LocalUriHandler to uriHandler)) { root ->
         if (!activity.isDestroyed) {
-            val root = composer.compose(body)
             val overlays = ArrayList<View>()
             val screen = FrameLayout(activity)
             screen.addView(show(activity, root, overlays))
@@ -42,14 +37,10 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
             activity.setContentView(screen)
         }
     }
-    Recomposer.register(recompose)
     lifecycle.addObserver(object : DefaultLifecycleObserver {
-        override fun onDestroy(owner: LifecycleOwner) {
-            Recomposer.unregister(recompose)
-            composer.scope.cancel()
-        }
+        override fun onDestroy(owner: LifecycleOwner) = composer.dispose()
     })
-    recompose()
+    composer.setContent(content as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
 
 /** Builds the view of [node]; nodes marked overlay are shown on top of the screen, in [overlays]. */

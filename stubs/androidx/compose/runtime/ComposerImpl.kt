@@ -1,47 +1,118 @@
 // Stand-in for the Compose runtime's composer: groups keyed by key and position keep remembered values across
-// recompositions; nodes are kept in their groups and laid out anew as a tree on every pass. No skipping.
-// The composer is also seen by the Java under its obfuscated names (S.n_2, S.g_2, S.z_2), so it has those types too.
+// recompositions; nodes are kept in their groups, and the node tree is read off the groups after every frame.
+// A restart group (or a composable lambda) is a restart scope: a state read while it composes notes it, and a
+// write to that state re-runs it alone in the next frame (the whole content where a read was outside any scope).
+// No skipping. The composer is also seen by the Java under its obfuscated names (S.n_2, S.g_2, S.z_2), so it has
+// those types too.
 package androidx.compose.runtime
 
 import androidx.compose.ui.node.LayoutNode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 internal class Group(val key: Any?) {
     val slots = ArrayList<Any?>()
     var children = LinkedHashMap<Any, Group>()
     var node: LayoutNode? = null
+    /** Set on a restart group. */
+    var scope: RecomposeScopeImpl? = null
 }
 
-/** A group being composed; [inserting] when the group is new in this pass (so is everything in it). */
-internal class Frame(val group: Group, val isNode: Boolean, val inserting: Boolean) {
+/** A group being composed; [inserting] when the group is new in this pass (so is everything in it); [scope] is the
+ *  innermost restart scope around it. */
+internal class Frame(val group: Group, val isNode: Boolean, val inserting: Boolean, val hash: Int, val scope: RecomposeScopeImpl) {
     var slot = 0
     val seen = HashMap<Any?, Int>()
     val visited = LinkedHashMap<Any, Group>()
 }
 
-class ComposerImpl(private val locals: Map<CompositionLocal<*>, Any?>) : Composer, Applier<LayoutNode>, CompositionLocalMap,
-    S.n_2, S.g_2<LayoutNode>, S.z_2 {
-    /** Coroutines of this composition (flows followed by collectAsState); cancelled by the host. */
+/** Composes [content] and hands the node tree to [show] after the first pass and after every frame. */
+class ComposerImpl(private val locals: Map<CompositionLocal<*>, Any?>, private val show: (LayoutNode) -> Unit) :
+    Composer, Applier<LayoutNode>, CompositionLocalMap, S.n_2, S.g_2<LayoutNode>, S.z_2 {
+    /** Coroutines of this composition (flows followed by collectAsState); cancelled by [dispose]. */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val rootGroup = Group(0)
+    private val root = LayoutNode()
+    private val rootScope = RecomposeScopeImpl(this, rootGroup)
     private val frames = ArrayList<Frame>()
     private val nodes = ArrayList<LayoutNode>()
+    private val invalidScopes = LinkedHashSet<RecomposeScopeImpl>()
+    private lateinit var content: (Composer, Int) -> Unit
+    private var disposed = false
 
-    /** Runs one whole pass of [content] and returns the root of the laid-out node tree. */
-    fun compose(content: (Composer, Int) -> Unit): LayoutNode {
-        val root = LayoutNode()
-        frames.clear(); nodes.clear()
-        nodes.add(root)
-        frames.add(Frame(rootGroup, false, false))
-        content(this, 1)
-        val frame = frames.removeAt(frames.size - 1)
-        rootGroup.children = frame.visited
-        return root
+    fun setContent(content: (Composer, Int) -> Unit) {
+        this.content = content
+        invalidScopes.add(rootScope.also { it.invalid = true })
+        recompose()
     }
 
-    private fun start(key: Any?, isNode: Boolean = false) {
+    fun dispose() {
+        disposed = true
+        scope.cancel()
+    }
+
+    /** One frame: re-runs the invalid scopes, outermost first (an inner one re-runs with its outer one). */
+    internal fun recompose() {
+        if (disposed) return
+        val scopes = invalidScopes.sortedBy { it.depth }
+        invalidScopes.clear()
+        val previous = composing
+        composing = this
+        try {
+            for (scope in scopes) if (scope.invalid && !scope.dead) rerun(scope)
+        } finally {
+            composing = previous
+        }
+        root.children.clear()
+        collectNodes(rootGroup, root.children)
+        show(root)
+    }
+
+    internal fun invalidate(scope: RecomposeScopeImpl) {
+        invalidScopes.add(scope)
+        Recomposer.schedule(this)
+    }
+
+    /** Composes [scope]'s group again in its place, in its parent group and parent node. */
+    private fun rerun(scope: RecomposeScopeImpl) {
+        val block = scope.block
+        if (scope === rootScope || block == null) {
+            rootScope.start()
+            nodes.add(root)
+            frames.add(Frame(rootGroup, false, false, 17, rootScope))
+            content(this, 1)
+            end()
+        } else {
+            nodes.add(scope.parentNode)
+            frames.add(Frame(scope.parentGroup, false, false, scope.parentHash, scope).apply { seen[scope.id.first] = scope.id.second })
+            block(this, 0)
+        }
+        frames.clear()
+        nodes.clear()
+    }
+
+    /** The nodes of [group]'s children in order, each with its own children read off its group. */
+    private fun collectNodes(group: Group, into: MutableList<LayoutNode>) {
+        for (child in group.children.values) {
+            val node = child.node
+            if (node == null) collectNodes(child, into)
+            else {
+                into.add(node)
+                node.children.clear()
+                collectNodes(child, node.children)
+            }
+        }
+    }
+
+    internal fun recordRead(state: SnapshotMutableState<*>) {
+        val scope = frames.lastOrNull()?.scope ?: return
+        scope.reads.add(state)
+        state.readers.add(scope)
+    }
+
+    private fun start(key: Any?, isNode: Boolean = false, restart: Boolean = false) {
         val frame = frames.last()
         val n = frame.seen.getOrDefault(key, 0)
         frame.seen[key] = n + 1
@@ -49,12 +120,30 @@ class ComposerImpl(private val locals: Map<CompositionLocal<*>, Any?>) : Compose
         val old = frame.group.children[id]
         val group = old ?: Group(key)
         frame.visited[id] = group
-        frames.add(Frame(group, isNode, frame.inserting || old == null))
+        val hash = 31 * frame.hash + (key?.hashCode() ?: 0)
+        var scope = frame.scope
+        if (restart) {
+            scope = group.scope ?: RecomposeScopeImpl(this, group).also { group.scope = it }
+            scope.start()
+            scope.parentGroup = frame.group
+            scope.parentHash = frame.hash
+            scope.parentNode = nodes.last()
+            scope.id = id
+            scope.depth = frames.size
+        }
+        frames.add(Frame(group, isNode, frame.inserting || old == null, hash, scope))
     }
 
     private fun end() {
         val frame = frames.removeAt(frames.size - 1)
+        for ((id, group) in frame.group.children) if (id !in frame.visited) forget(group)
         frame.group.children = frame.visited
+    }
+
+    /** A group left out of its parent's pass: its scopes never re-run. */
+    private fun forget(group: Group) {
+        group.scope?.let { it.start(); it.dead = true }
+        group.children.values.forEach(::forget)
     }
 
     override val applier: Applier<*> get() = this
@@ -62,12 +151,12 @@ class ComposerImpl(private val locals: Map<CompositionLocal<*>, Any?>) : Compose
     override val inserting: Boolean get() = frames.last().inserting
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = false
-    override val compoundKeyHash: Int get() = frames.fold(17) { h, f -> 31 * h + (f.group.key?.hashCode() ?: 0) }
+    override val compoundKeyHash: Int get() = frames.last().hash
     override val currentCompositionLocalMap: CompositionLocalMap get() = this
     override val currentMarker: Int get() = frames.size
 
-    override fun startRestartGroup(key: Int): Composer { start(key); return this }
-    override fun endRestartGroup(): ScopeUpdateScope? { end(); return null }
+    override fun startRestartGroup(key: Int): Composer { start(key, restart = true); return this }
+    override fun endRestartGroup(): ScopeUpdateScope? { val scope = frames.last().scope; end(); return scope }
     override fun startReplaceableGroup(key: Int) = start(key)
     override fun endReplaceableGroup() = end()
     override fun startReplaceGroup(key: Int) = start(key)
@@ -123,16 +212,10 @@ class ComposerImpl(private val locals: Map<CompositionLocal<*>, Any?>) : Compose
     override fun <T> createNode(factory: () -> T) {
         val node = factory() as LayoutNode
         frames.last().group.node = node
-        attach(node)
-    }
-
-    override fun useNode() = attach(frames.last().group.node!!)
-
-    private fun attach(node: LayoutNode) {
-        node.children.clear()
-        nodes.last().children.add(node)
         nodes.add(node)
     }
+
+    override fun useNode() { nodes.add(frames.last().group.node!!) }
 
     override fun endNode() {
         nodes.removeAt(nodes.size - 1)
@@ -148,4 +231,9 @@ class ComposerImpl(private val locals: Map<CompositionLocal<*>, Any?>) : Compose
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (locals.containsKey(key)) locals[key] as T else key.defaultFactory()
+
+    internal companion object {
+        /** The composer composing now, if any: state reads note its innermost scope. */
+        var composing: ComposerImpl? = null
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's state: remember, mutable state whose write recomposes on the main looper, and
-// collectAsState following a StateFlow.
+// Stand-in for Compose's state: remember, mutable state whose write recomposes, in one frame on the main looper,
+// the scopes that read it, and collectAsState following a StateFlow.
 @file:JvmName("SnapshotStateKt")
 @file:JvmMultifileClass
 package androidx.compose.runtime
@@ -20,31 +20,38 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-/** Hosts that recompose when any state changes; one recomposition is scheduled per burst of writes. */
+/** Composers with invalid scopes; one frame is scheduled per burst of writes. */
 object Recomposer {
-    private val hosts = LinkedHashSet<() -> Unit>()
+    private val composers = LinkedHashSet<ComposerImpl>()
     private var scheduled = false
 
-    fun register(recompose: () -> Unit) { hosts.add(recompose) }
-    fun unregister(recompose: () -> Unit) { hosts.remove(recompose) }
-
-    fun invalidate() {
+    internal fun schedule(composer: ComposerImpl) {
+        composers.add(composer)
         if (scheduled) return
         scheduled = true
         Handler(Looper.getMainLooper()).post {
             scheduled = false
-            hosts.toList().forEach { it() }
+            val due = composers.toList()
+            composers.clear()
+            due.forEach { it.recompose() }
         }
     }
 }
 
 /** Also of the obfuscated alias type S.w0_2 (the Java declares states under it). */
 internal class SnapshotMutableState<T>(initial: T) : S.w0_2<T> {
+    /** The scopes that read it while composing. */
+    internal val readers = HashSet<RecomposeScopeImpl>()
+
     override var value: T = initial
+        get() {
+            ComposerImpl.composing?.recordRead(this)
+            return field
+        }
         set(v) {
             if (field != v) {
                 field = v
-                Recomposer.invalidate()
+                readers.toList().forEach { it.invalidate() }
             }
         }
 

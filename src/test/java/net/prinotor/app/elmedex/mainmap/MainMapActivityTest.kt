@@ -80,14 +80,18 @@ class MainMapActivityTest {
     }
 
     @Test
-    fun filterOffHidesItsPinAndIsKept() {
+    fun filtersTurnedOffOneAtATimeHideTheirPinsAndAreKept() {
         val activity = open()
         click(activity, "Filters")
-        activity.screenViews().filterIsInstance<CheckBox>()[0].performClick()
+        for (box in listOf(0, 4)) {
+            activity.screenViews().filterIsInstance<CheckBox>()[box].performClick()
+            idle()
+        }
         click(activity, "Apply")
-        assertEquals(setOf("unlabeled"), pins(activity).keys)
+        assertEquals(emptySet<String>(), pins(activity).keys)
         assertEquals(0, activity.screenViews().filterIsInstance<CheckBox>().size)
-        assertEquals(false, LocationViewModel(app).filterIndoorFlow.value)
+        val kept = LocationViewModel(app)
+        assertEquals(listOf(false, false), listOf(kept.filterIndoorFlow.value, kept.filterUnlabeledFlow.value))
     }
 
     @Test
