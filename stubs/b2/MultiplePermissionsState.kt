@@ -1,5 +1,6 @@
 // Stand-in for Accompanist permissions (MultiplePermissionsState, rememberMultiplePermissionsState) under its
-// obfuscated package b2: over ContextCompat.checkSelfPermission and the activity's permission request.
+// obfuscated package b2: over ContextCompat.checkSelfPermission and the activity's permission request; the
+// permissions are read again after a request's result and whenever the activity resumes.
 @file:JvmName("MultiplePermissionsStateKt")
 package b2
 
@@ -11,26 +12,35 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 
-/** a is permissions, b is revokedPermissions (read anew; a request's result recomposes). */
+/** a is permissions, b is revokedPermissions (a change recomposes its readers). */
 class MultiplePermissionsState(
     private val activity: ComponentActivity,
     private val permissions: List<String>,
     onPermissionsResult: (Map<String, Boolean>) -> Unit
 ) {
-    private val results = mutableStateOf(0)
+    private val revoked = mutableStateOf(revokedNow())
     private val launcher = activity.activityResultRegistry.register(
         "permissions$permissions", ActivityResultContracts.RequestMultiplePermissions()
     ) { result ->
-        results.value++
+        revoked.value = revokedNow()
         onPermissionsResult(result)
     }
 
+    init {
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) revoked.value = revokedNow()
+        })
+    }
+
+    private fun revokedNow() =
+        permissions.filter { ContextCompat.checkSelfPermission(activity, it) != PackageManager.PERMISSION_GRANTED }
+
     fun a(): List<String> = permissions
 
-    fun b(): List<String> = results.value.let {
-        permissions.filter { ContextCompat.checkSelfPermission(activity, it) != PackageManager.PERMISSION_GRANTED }
-    }
+    fun b(): List<String> = revoked.value
 
     fun launchMultiplePermissionRequest() = launcher.launch(permissions.toTypedArray())
 }

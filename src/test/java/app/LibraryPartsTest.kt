@@ -2,14 +2,17 @@ package app
 
 import android.os.Looper
 import android.os.Message
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import app.mainthread.MainDispatcher
 import app.signal.SuspendSignal
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.toList
@@ -20,21 +23,22 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LibraryPartsTest {
     @Test
-    fun signalReleasesWaitersOnFirstPlacementOnly() = runBlocking {
+    fun signalOnALayoutReleasesItsWaiterOnceLaidOut() {
         val signal = SuspendSignal()
-        val waiting = async(start = CoroutineStart.UNDISPATCHED) { signal.await() }
-        assertFalse(waiting.isCompleted)
-        val placed = object : B0.t_2 {}
-        signal.q(placed)
-        signal.q(placed)
-        waiting.await()
-        signal.await()
+        var released = false
+        CoroutineScope(Dispatchers.Unconfined).launch { signal.await(); released = true }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { Text("Placed", Modifier.then(signal)) }
+        assertFalse(released)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(released)
     }
 
     @Test

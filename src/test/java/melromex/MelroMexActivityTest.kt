@@ -1,15 +1,15 @@
 package melromex
 
 import app.screenViews
+import app.signIn
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ProgressBar
 import android.widget.Switch
 import android.widget.TextView
 import com.firebase.geofire.GeoFire
 import com.firebase.geofire.GeoLocation
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
@@ -33,7 +33,7 @@ class MelroMexActivityTest {
     @Before
     fun signIn() {
         FirebaseDatabase.reset()
-        uid = FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("me", null)).result.user!!.uid
+        uid = signIn("me")
     }
 
     private fun store(key: String, owner: String) {
@@ -57,7 +57,15 @@ class MelroMexActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun open(): MelroMexActivity = Robolectric.buildActivity(MelroMexActivity::class.java).setup().get().also { idle() }
+    /** Opens the screen and, as a person would, waits while it shows its progress: the lookups run on a background thread. */
+    private fun open(): MelroMexActivity = Robolectric.buildActivity(MelroMexActivity::class.java).setup().get().also { activity ->
+        idle()
+        for (wait in 1..500) {
+            if (activity.screenViews().none { it is ProgressBar }) break
+            Thread.sleep(10)
+            idle()
+        }
+    }
 
     private fun click(activity: MelroMexActivity, text: String) {
         activity.screenViews().filterIsInstance<Button>().last { it.text.toString() == text }.performClick()

@@ -34,7 +34,7 @@ fun AlertDialog(
             setOnClickListener { onDismissRequest() }
             addView(column(context, children).apply { isClickable = true; setBackgroundColor(android.graphics.Color.WHITE) })
         }
-    }, overlay = true) {
+    }, overlay = onDismissRequest) {
         icon?.invoke()
         title?.invoke()
         text?.invoke()

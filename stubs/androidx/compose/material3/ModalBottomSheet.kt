@@ -47,5 +47,5 @@ fun ModalBottomSheet(
                 children.forEach { addView(it) }
             })
         }
-    }, overlay = true) { ColumnScopeInstance.content() }
+    }, overlay = onDismissRequest) { ColumnScopeInstance.content() }
 }

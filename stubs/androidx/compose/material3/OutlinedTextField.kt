@@ -1,5 +1,6 @@
 // Stand-in for material3's OutlinedTextField and its colours: an EditText, with its label above and its
-// supporting text below; typing calls onValueChange with the new text.
+// supporting text below; typing calls onValueChange with the new text, and where that leaves the value as it was,
+// the field shows the value again.
 @file:JvmName("OutlinedTextFieldKt")
 package androidx.compose.material3
 
@@ -81,7 +82,12 @@ fun OutlinedTextField(
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-                override fun afterTextChanged(s: Editable) = onValueChange(s.toString())
+                override fun afterTextChanged(s: Editable) {
+                    if (s.toString() == value) return
+                    onValueChange(s.toString())
+                    // A changed value shows in the next frame's field, which replaces this one.
+                    post { if (isAttachedToWindow) setText(value) }
+                }
             })
         }
         val views = children.toMutableList()

@@ -6,6 +6,8 @@
 // those types too.
 package androidx.compose.runtime
 
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,6 +42,8 @@ class ComposerImpl(private val locals: Map<CompositionLocal<*>, Any?>, private v
     private val nodes = ArrayList<LayoutNode>()
     private val invalidScopes = LinkedHashSet<RecomposeScopeImpl>()
     private lateinit var content: (Composer, Int) -> Unit
+    /** How deep the group of the bottom frame lies (frames start below a re-run scope). */
+    private var depthBase = 0
     private var disposed = false
 
     fun setContent(content: (Composer, Int) -> Unit) {
@@ -54,7 +58,7 @@ class ComposerImpl(private val locals: Map<CompositionLocal<*>, Any?>, private v
     }
 
     /** One frame: re-runs the invalid scopes, outermost first (an inner one re-runs with its outer one). */
-    internal fun recompose() {
+    private fun recompose() {
         if (disposed) return
         val scopes = invalidScopes.sortedBy { it.depth }
         invalidScopes.clear()
@@ -70,21 +74,24 @@ class ComposerImpl(private val locals: Map<CompositionLocal<*>, Any?>, private v
         show(root)
     }
 
+    /** The first invalid scope since the last frame schedules the next one. */
     internal fun invalidate(scope: RecomposeScopeImpl) {
+        if (invalidScopes.isEmpty()) Handler(Looper.getMainLooper()).post { recompose() }
         invalidScopes.add(scope)
-        Recomposer.schedule(this)
     }
 
     /** Composes [scope]'s group again in its place, in its parent group and parent node. */
     private fun rerun(scope: RecomposeScopeImpl) {
         val block = scope.block
         if (scope === rootScope || block == null) {
+            depthBase = 0
             rootScope.start()
             nodes.add(root)
             frames.add(Frame(rootGroup, false, false, 17, rootScope))
             content(this, 1)
             end()
         } else {
+            depthBase = scope.depth - 1
             nodes.add(scope.parentNode)
             frames.add(Frame(scope.parentGroup, false, false, scope.parentHash, scope).apply { seen[scope.id.first] = scope.id.second })
             block(this, 0)
@@ -129,7 +136,7 @@ class ComposerImpl(private val locals: Map<CompositionLocal<*>, Any?>, private v
             scope.parentHash = frame.hash
             scope.parentNode = nodes.last()
             scope.id = id
-            scope.depth = frames.size
+            scope.depth = depthBase + frames.size
         }
         frames.add(Frame(group, isNode, frame.inserting || old == null, hash, scope))
     }

@@ -4,8 +4,6 @@
 @file:JvmMultifileClass
 package androidx.compose.runtime
 
-import android.os.Handler
-import android.os.Looper
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
@@ -18,24 +16,6 @@ interface State<T> {
 
 interface MutableState<T> : State<T> {
     override var value: T
-}
-
-/** Composers with invalid scopes; one frame is scheduled per burst of writes. */
-object Recomposer {
-    private val composers = LinkedHashSet<ComposerImpl>()
-    private var scheduled = false
-
-    internal fun schedule(composer: ComposerImpl) {
-        composers.add(composer)
-        if (scheduled) return
-        scheduled = true
-        Handler(Looper.getMainLooper()).post {
-            scheduled = false
-            val due = composers.toList()
-            composers.clear()
-            due.forEach { it.recompose() }
-        }
-    }
 }
 
 /** Also of the obfuscated alias type S.w0_2 (the Java declares states under it). */

@@ -19,8 +19,9 @@ class LayoutNode {
     /** How a widget shows itself, given its children's views; null for a plain Column, Row or Box. */
     var view: ((Context, List<View>) -> View)? = null
 
-    /** Shown on top of the screen (dialogs, sheets) instead of in place. */
-    var overlay = false
+    /** Set for what is shown on top of the screen (dialogs, sheets) instead of in place: its dismiss request,
+     *  which back calls. */
+    var overlay: (() -> Unit)? = null
 }
 
 interface ComposeUiNode {
@@ -39,7 +40,7 @@ interface ComposeUiNode {
 inline fun EmitNode(
     modifier: Modifier,
     noinline view: ((Context, List<View>) -> View)?,
-    overlay: Boolean = false,
+    noinline overlay: (() -> Unit)? = null,
     policy: MeasurePolicy? = null,
     content: @Composable () -> Unit
 ) {

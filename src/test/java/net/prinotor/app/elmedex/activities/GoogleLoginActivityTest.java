@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import app.SignInKt;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.GoogleAuthProvider;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
@@ -47,8 +47,7 @@ public class GoogleLoginActivityTest {
 
     @Test
     public void existingUserIsNotWrittenAgain() {
-        String uid = FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-ann", null))
-                .getResult().getUser().getUid();
+        String uid = SignInKt.signIn("token-ann");
         FirebaseDatabase.getInstance().getReference().child("Users/" + uid).setValue(Map.of("name", "Ann"));
         GoogleLoginActivity activity = signIn(ACCOUNT);
         assertEquals(Map.of("name", "Ann"), read("Users/" + uid));

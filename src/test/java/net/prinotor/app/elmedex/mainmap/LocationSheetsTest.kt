@@ -1,13 +1,12 @@
 package net.prinotor.app.elmedex.mainmap
 
 import app.screenViews
+import app.signIn
 import android.os.Looper
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
@@ -33,7 +32,7 @@ class LocationSheetsTest {
     @Before
     fun setUp() {
         FirebaseDatabase.reset()
-        uid = FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-a", null)).result.user!!.uid
+        uid = signIn("token-a")
     }
 
     private fun store(key: String, owner: String, comments: Map<String, Any> = emptyMap()) {
@@ -86,6 +85,24 @@ class LocationSheetsTest {
             listOf("1", "-1", "0").single { count -> count in texts() }
         }
         assertEquals(listOf("1", "-1", "1", "-1", "0"), counts)
+    }
+
+    @Test
+    fun backClosesTheSheetAndTheMapStays() {
+        store("k6", "someone")
+        open("k6")
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(texts().toString(), "Details: Socket k6" !in texts() && "Socket k6" in texts() && !activity.isFinishing)
+    }
+
+    @Test
+    fun tooLongDescriptionLeavesTheFieldShowingTheKeptText() {
+        open(null)
+        click(activity.getString(R.string.add_location_action))
+        type("Plug")
+        type("x".repeat(205))
+        assertEquals("Plug", activity.screenViews().filterIsInstance<EditText>().single().text.toString())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package net.prinotor.app.elmedex.mainmap
 
 import app.screenViews
+import app.signIn
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -14,8 +15,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.locations.LocationViewModel
 import com.firebase.geofire.GeoFire
 import com.firebase.geofire.GeoLocation
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.database.FirebaseDatabase
 import net.prinotor.app.elmedex.R
 import net.prinotor.app.elmedex.activities.GoogleLoginActivity
@@ -108,7 +107,7 @@ class MainMapActivityTest {
         val login = shadowOf(activity).nextStartedActivityForResult
         assertEquals(GoogleLoginActivity::class.java.name, login.intent.component?.className)
         assertEquals("edit_locations", login.intent.getStringExtra("login_launcher_context"))
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token-1", null))
+        signIn("token-1")
         idle()
         shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, Intent().putExtras(login.intent))
         idle()

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class UserPermissionsActivityTest {
@@ -31,12 +32,15 @@ class UserPermissionsActivityTest {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
+    private lateinit var controller: ActivityController<UserPermissionsActivity>
+
     /** Starts the launcher with /VersionCode, the stored consent and the granted permissions given. */
     private fun start(versionCode: Int?, accepted: Boolean, vararg granted: String): Activity {
         if (versionCode != null) FirebaseDatabase.getInstance().reference.child("VersionCode").setValue(versionCode)
         app.getSharedPreferences("appPrefs", 0).edit().putBoolean("privacy_policy_accepted", accepted).commit()
         shadowOf(app).grantPermissions(*granted)
-        val activity = Robolectric.buildActivity(UserPermissionsActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(UserPermissionsActivity::class.java).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
@@ -72,6 +76,17 @@ class UserPermissionsActivityTest {
         val activity = start(1, true, Manifest.permission.ACCESS_FINE_LOCATION)
         assertEquals(MainMapActivity::class.java.name, startedComponent(activity))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun permissionGrantedInSettingsOpensMainMapOnReturn() {
+        val activity = start(1, true)
+        click(activity, R.string.thirdButtonLabel)
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(activity).nextStartedActivity.action)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(MainMapActivity::class.java.name, startedComponent(activity))
     }
 
     @Test
