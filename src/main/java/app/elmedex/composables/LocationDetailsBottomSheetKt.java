@@ -685,7 +685,7 @@ public abstract class LocationDetailsBottomSheetKt {
                      q_2.Q(1013854196, iconChanged, -1, "com.example.app.elmedex.composables.VotingCounter.<anonymous>.<anonymous> (LocationDetailsBottomSheet.kt:232)");
                   }
 
-                  androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                  androidx.compose.ui.graphics.vector.ImageVector icon = N.b_2.a(K.b_2.b_3.a);
                   String description = G0.j_2.a(R.string.up_vote, iconComposer, 0);
                   long tint;
                   // The selected tint appears only when a user is signed in and listed in
@@ -754,7 +754,7 @@ public abstract class LocationDetailsBottomSheetKt {
                      q_2.Q(921400811, iconChanged, -1, "com.example.app.elmedex.composables.VotingCounter.<anonymous>.<anonymous> (LocationDetailsBottomSheet.kt:266)");
                   }
 
-                  androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ThumbDownKt.getThumbDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                  androidx.compose.ui.graphics.vector.ImageVector icon = N.a_2.a(K.b_2.b_3.a);
                   String description = G0.j_2.a(R.string.down_vote, iconComposer, 0);
                   long tint;
                   // Same tint rule as the up-vote icon, checked against downVotedBy.

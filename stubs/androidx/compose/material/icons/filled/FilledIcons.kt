@@ -5,9 +5,7 @@ package androidx.compose.material.icons.filled
 import androidx.compose.material.icons.Icons
 import androidx.compose.ui.graphics.vector.ImageVector
 
-val Icons.Filled.ArrowBack: ImageVector get() = ImageVector("ArrowBack")
 val Icons.Filled.Check: ImageVector get() = ImageVector("Check")
-val Icons.Filled.Close: ImageVector get() = ImageVector("Close")
 val Icons.Filled.Delete: ImageVector get() = ImageVector("Delete")
 val Icons.Filled.Email: ImageVector get() = ImageVector("Email")
 val Icons.Filled.Home: ImageVector get() = ImageVector("Home")
