@@ -43,7 +43,7 @@ fun Button(
 ) {
     EmitNode(modifier, { context, children ->
         android.widget.Button(context).apply {
-            text = children.joinToString(" ") { label(it) }.trim()
+            text = buttonLabel(children)
             isEnabled = enabled
             if (colors.containerColor.isSpecified) setBackgroundColor(colors.containerColor.toArgb())
             setOnClickListener { onClick() }
@@ -65,6 +65,9 @@ fun TextButton(
     interactionSource: Any? = null,
     content: @Composable RowScope.() -> Unit
 ) = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+
+/** The label of a button (Button, TextButton, IconButton): the texts shown in its [children]. */
+fun buttonLabel(children: List<View>): String = children.joinToString(" ") { label(it) }.trim()
 
 /** The texts shown in [view]; an icon gives its content description, or "icon". */
 private fun label(view: View): String = when {

@@ -1,12 +1,9 @@
-// Stand-in for material3's Icon and IconButton: an ImageView placeholder, and a Button labelled with the texts inside it (else its icon's description).
+// Stand-in for material3's Icon and IconButton: an ImageView placeholder, and a Button labelled as Button's is (buttonLabel).
 @file:JvmName("IconKt")
 package androidx.compose.material3
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -36,19 +33,6 @@ fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Mod
             if (tint.isSpecified) setColorFilter(tint.toArgb())
         }
     }) {}
-}
-
-/** The label of a button: the texts shown inside it, else its images' descriptions, else "button". */
-fun buttonLabel(children: List<View>): String {
-    val texts = ArrayList<String>()
-    val descriptions = ArrayList<String>()
-    fun walk(view: View) {
-        if (view is TextView) texts.add(view.text.toString())
-        else if (view is ImageView) view.contentDescription?.let { descriptions.add(it.toString()) }
-        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-    }
-    children.forEach { walk(it) }
-    return (texts.ifEmpty { descriptions }).joinToString(" ").ifEmpty { "button" }
 }
 
 @Composable

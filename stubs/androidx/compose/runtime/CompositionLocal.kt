@@ -11,8 +11,6 @@ class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
 
-fun <T> compositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
-
 interface CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T
 }

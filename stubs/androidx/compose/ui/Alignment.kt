@@ -11,20 +11,12 @@ interface Alignment {
 
     companion object {
         val TopStart: Alignment = Named("TopStart")
-        val TopCenter: Alignment = Named("TopCenter")
-        val TopEnd: Alignment = Named("TopEnd")
         val CenterStart: Alignment = Named("CenterStart")
         val Center: Alignment = Named("Center")
         val CenterEnd: Alignment = Named("CenterEnd")
-        val BottomStart: Alignment = Named("BottomStart")
-        val BottomCenter: Alignment = Named("BottomCenter")
-        val BottomEnd: Alignment = Named("BottomEnd")
         val Start: Horizontal = Named("Start")
         val CenterHorizontally: Horizontal = Named("CenterHorizontally")
-        val End: Horizontal = Named("End")
-        val Top: Vertical = Named("Top")
         val CenterVertically: Vertical = Named("CenterVertically")
-        val Bottom: Vertical = Named("Bottom")
 
         /** Obfuscated getter of CenterVertically. */
         fun h(): Vertical = CenterVertically

@@ -27,11 +27,7 @@ fun Modifier.fillMaxWidth(): Modifier = fillMaxWidth(1f)
 @JvmName("fillMaxWidth\$default")
 fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = e(modifier, fraction, mask, marker)
 
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = layoutSize(null, matchParent)
-
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = layoutSize(matchParent, matchParent)
-
-fun Modifier.wrapContentSize(): Modifier = this
 
 fun Modifier.wrapContentWidth(align: Any? = null, unbounded: Boolean = false): Modifier = this
 

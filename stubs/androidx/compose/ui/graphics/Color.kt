@@ -10,7 +10,6 @@ value class Color(val value: Long) {
         @get:JvmName("getBlack") val Black = Color(0xFF000000L)
         val White = Color(0xFFFFFFFFL)
         val Gray = Color(0xFF888888L)
-        val Red = Color(0xFFFF0000L)
         val Transparent = Color(0L)
     }
 }

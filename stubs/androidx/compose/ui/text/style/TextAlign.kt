@@ -8,15 +8,12 @@ value class TextAlign(val value: Int) {
     /** The Android gravity of this alignment. */
     val gravity: Int get() = when (value) {
         Center.value -> Gravity.CENTER_HORIZONTAL
-        End.value, Right.value -> Gravity.END
+        End.value -> Gravity.END
         else -> Gravity.START
     }
 
     companion object {
-        val Left = TextAlign(1)
-        val Right = TextAlign(2)
         @get:JvmName("getCenter") val Center = TextAlign(3)
-        val Justify = TextAlign(4)
         val Start = TextAlign(5)
         @get:JvmName("getEnd") val End = TextAlign(6)
 

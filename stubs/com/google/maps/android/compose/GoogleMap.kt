@@ -52,7 +52,7 @@ fun AdvancedMarker(
                 backgroundTintList = ColorStateList.valueOf(pinConfig.backgroundColor)
                 setTextColor(pinConfig.glyph.glyphColor)
             }
-            setOnClickListener { onClick(Marker(state.position, title, tag)) }
+            setOnClickListener { onClick(Marker(tag)) }
         }
     }) {}
 }

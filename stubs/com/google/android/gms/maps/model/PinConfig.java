@@ -3,12 +3,10 @@ package com.google.android.gms.maps.model;
 
 public class PinConfig {
     private final int backgroundColor;
-    private final int borderColor;
     private final Glyph glyph;
 
-    private PinConfig(int backgroundColor, int borderColor, Glyph glyph) {
+    private PinConfig(int backgroundColor, Glyph glyph) {
         this.backgroundColor = backgroundColor;
-        this.borderColor = borderColor;
         this.glyph = glyph;
     }
 
@@ -18,10 +16,6 @@ public class PinConfig {
 
     public int getBackgroundColor() {
         return backgroundColor;
-    }
-
-    public int getBorderColor() {
-        return borderColor;
     }
 
     public Glyph getGlyph() {
@@ -42,7 +36,6 @@ public class PinConfig {
 
     public static class Builder {
         private int backgroundColor;
-        private int borderColor;
         private Glyph glyph;
 
         public Builder setBackgroundColor(int color) {
@@ -50,8 +43,8 @@ public class PinConfig {
             return this;
         }
 
+        /** The map panel draws no border, so the colour is not kept. */
         public Builder setBorderColor(int color) {
-            borderColor = color;
             return this;
         }
 
@@ -61,7 +54,7 @@ public class PinConfig {
         }
 
         public PinConfig build() {
-            return new PinConfig(backgroundColor, borderColor, glyph);
+            return new PinConfig(backgroundColor, glyph);
         }
     }
 }
