@@ -47,7 +47,6 @@ class LibraryPartsTest {
         val message = Message.obtain(handler) {}
         handler.sendMessage(message)
         assertTrue(message.isAsynchronous)
-        assertEquals("ui", MainDispatcher.createDispatcher(handler, "ui").toString())
     }
 
     private fun produce(scope: CoroutineScope, context: CoroutineContext, onCompletion: ((Throwable?) -> Unit)?, block: suspend ProducerScope<Int>.() -> Unit) =

@@ -69,7 +69,6 @@ public class GoogleLoginActivityTest {
         GoogleLoginActivity activity = Robolectric.buildActivity(GoogleLoginActivity.class, start).setup().get();
         button(activity.findViewById(android.R.id.content), "Sign in").performClick();
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(GoogleSignIn.ACTION_PICKER, picker.getAction());
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, answer);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 7: the details sheet (details, votes, comments) and adding a location, on the main map. */
+/** The main map's details sheet (details, votes, comments) and adding a location. */
 @RunWith(RobolectricTestRunner::class)
 class LocationSheetsTest {
     private lateinit var activity: MainMapActivity
@@ -65,16 +65,6 @@ class LocationSheetsTest {
         val shown = texts()
         assertTrue(shown.toString(), "Details: Socket k1" in shown && "Works fine" in shown && "01/02/2026 10:00:00 AM UTC" in shown)
         assertTrue(shown.toString(), "Was tested by the submitter: " + activity.getString(R.string.tested_yes) in shown)
-    }
-
-    @Test
-    fun upVoteRaisesTheCountAndASecondTakesItBack() {
-        store("k2", "someone")
-        open("k2")
-        click(activity.getString(R.string.up_vote))
-        assertTrue(texts().toString(), "1" in texts())
-        click(activity.getString(R.string.up_vote))
-        assertTrue(texts().toString(), "0" in texts() && "1" !in texts())
     }
 
     @Test

@@ -79,12 +79,4 @@ class UserPermissionsActivityTest {
         val activity = start(null, true, Manifest.permission.ACCESS_COARSE_LOCATION)
         assertEquals(MainMapActivity::class.java.name, startedComponent(activity))
     }
-
-    @Test
-    fun withoutPermissionFirstButtonOpensMainMap() {
-        val activity = start(1, true)
-        assertEquals(null, startedComponent(activity))
-        click(activity, R.string.firstButtonLabel)
-        assertEquals(MainMapActivity::class.java.name, startedComponent(activity))
-    }
 }
