@@ -72,6 +72,7 @@ inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> 
 inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
     currentComposer.cache(currentComposer.changed(key1), calculation)
 
+/** With more keys: the Compose compiler plugin calls these to memoize lambdas that capture values. */
 @Composable
 inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
     var invalid = false
