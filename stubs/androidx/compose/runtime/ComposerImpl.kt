@@ -37,7 +37,7 @@ class ComposerImpl(private val locals: Map<CompositionLocal<*>, Any?>, private v
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val rootGroup = Group(0)
     private val root = LayoutNode()
-    private val rootScope = RecomposeScopeImpl(this, rootGroup)
+    private val rootScope = RecomposeScopeImpl(this)
     private val frames = ArrayList<Frame>()
     private val nodes = ArrayList<LayoutNode>()
     private val invalidScopes = LinkedHashSet<RecomposeScopeImpl>()
@@ -130,7 +130,7 @@ class ComposerImpl(private val locals: Map<CompositionLocal<*>, Any?>, private v
         val hash = 31 * frame.hash + (key?.hashCode() ?: 0)
         var scope = frame.scope
         if (restart) {
-            scope = group.scope ?: RecomposeScopeImpl(this, group).also { group.scope = it }
+            scope = group.scope ?: RecomposeScopeImpl(this).also { group.scope = it }
             scope.start()
             scope.parentGroup = frame.group
             scope.parentHash = frame.hash

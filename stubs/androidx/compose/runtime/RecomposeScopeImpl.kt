@@ -9,7 +9,7 @@ fun updateChangedFlags(flags: Int): Int = flags
 
 /** Re-runs its group through the block given to [updateScope]; where it sits is noted each time it composes.
  *  Also of the obfuscated alias type S.e1_2 (the Java declares the result of endRestartGroup under it). */
-class RecomposeScopeImpl internal constructor(private val composer: ComposerImpl, internal val group: Group) : S.e1_2 {
+class RecomposeScopeImpl internal constructor(private val composer: ComposerImpl) : S.e1_2 {
     internal var block: ((Composer, Int) -> Unit)? = null
     internal var invalid = false
     internal var dead = false
