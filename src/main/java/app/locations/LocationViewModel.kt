@@ -60,6 +60,9 @@ class LocationViewModel(application: Application) : AndroidViewModel(application
     internal val selectedLocationState: MutableStateFlow<CustomLocation?>
         get() = _selectedLocation
 
+    private val _loggedIn = MutableStateFlow(Firebase.auth.currentUser != null)
+    val loggedInState: StateFlow<Boolean> = _loggedIn.asStateFlow()
+
     private val fusedLocationClient: FusedLocationProviderClient =
         LocationServices.getFusedLocationProviderClient(application)
 
@@ -134,6 +137,7 @@ class LocationViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun checkLoggedIn(result: (Boolean) -> Unit) {
+        _loggedIn.value = Firebase.auth.currentUser != null
         if (Firebase.auth.currentUser != null) {
             result(true)
         } else {

@@ -22,8 +22,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.firebase.geofire.GeoLocation
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.PinConfig
-import com.google.firebase.Firebase
-import com.google.firebase.auth.auth
 import com.google.maps.android.compose.rememberCameraPositionState
 import net.prinotor.app.elmedex.activities.GoogleLoginActivity
 import net.prinotor.app.elmedex.melromex.MelroMexActivity
@@ -81,7 +79,7 @@ class MainMapActivity : ComponentActivity() {
             val labeledState = mapViewModel.locationsFlow.collectAsState()
             val filterState = listOf(mapViewModel.filterIndoorFlow, mapViewModel.filterIndoor24hFlow,
                 mapViewModel.filterOutdoorFlow, mapViewModel.filterOutdoor24hFlow).map { it.collectAsState() }
-            val loggedInState = mutableStateOf(Firebase.auth.currentUser != null)
+            val loggedInState = mapViewModel.loggedInState.collectAsState()
             val loadingState = mapViewModel.dataStateFlow.collectAsState()
             // With plain remember, these flags reset when the activity is recreated, for example
             // on rotation.

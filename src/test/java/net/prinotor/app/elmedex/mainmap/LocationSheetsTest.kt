@@ -2,17 +2,21 @@ package net.prinotor.app.elmedex.mainmap
 
 import app.screenViews
 import app.signIn
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import net.prinotor.app.elmedex.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -107,6 +111,20 @@ class LocationSheetsTest {
         click("Socket k4")
         click(activity.getString(R.string.add_comment))
         assertEquals("Can't comment on your own outlet", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun addLocationAfterSigningInFromItShowsTheSheet() {
+        FirebaseAuth.getInstance().signOut()
+        open(null)
+        click(activity.getString(R.string.add_location_action))
+        val login = shadowOf(activity).nextStartedActivityForResult
+        signIn("token-b")
+        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, Intent())
+        idle()
+        click(activity.getString(R.string.add_location_action))
+        assertEquals(1, activity.screenViews().filterIsInstance<EditText>().size)
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
     }
 
     @Test
