@@ -144,7 +144,7 @@ class LocationViewModel : ViewModel(), LocationRepository {
                     locationsRef.child(key).removeValue().addOnSuccessListener {
                         _locationsStateFlow.update { oldLocationList -> oldLocationList.filter { oldLocation -> oldLocation.first!=key } }
                         onSuccess()
-                    }
+                    }.addOnFailureListener { onFailure(DatabaseError.fromException(it)) }
                 }
             }
         }
@@ -162,9 +162,11 @@ class LocationViewModel : ViewModel(), LocationRepository {
 
             override fun onDataChange(snapshot: DataSnapshot) {
                val location = snapshot.getValue(Location2::class.java)
-                // A missing or unconvertible record calls neither callback.
+                // A missing record is reported as a failure.
                 if(location != null){
                     onSuccess(location)
+                } else {
+                    onFailure(DatabaseError.fromException(NoSuchElementException("Location $key not found")))
                 }
             }
 

@@ -24,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MelroMexActivityTest {
@@ -58,7 +60,7 @@ class MelroMexActivityTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Opens the screen and, as a person would, waits while it shows its progress: the lookups run on a background thread. */
-    private fun open(): MelroMexActivity = Robolectric.buildActivity(MelroMexActivity::class.java).setup().get().also { activity ->
+    private fun open(controller: ActivityController<MelroMexActivity> = Robolectric.buildActivity(MelroMexActivity::class.java).setup()): MelroMexActivity = controller.get().also { activity ->
         idle()
         for (wait in 1..500) {
             if (activity.screenViews().none { it is ProgressBar }) break
@@ -80,6 +82,29 @@ class MelroMexActivityTest {
         val empty = open()
         assertTrue(texts(empty).contains(empty.getString(net.prinotor.app.elmedex.R.string.no_locations)))
         assertTrue(markers(empty).isEmpty())
+    }
+
+    @Test
+    fun aRecreatedScreenKeepsItsLoadedLocations() {
+        store("loc1", uid)
+        val controller = Robolectric.buildActivity(MelroMexActivity::class.java).setup()
+        open(controller)
+        // Stored meanwhile: the screen reads the user's locations once, so only a new screen would show it.
+        store("loc22", uid)
+        controller.recreate()
+        idle()
+        assertTrue(controller.get().screenViews().none { it is ProgressBar })
+        assertEquals(listOf("loc1"), markers(controller.get()).map { it.tag })
+    }
+
+    @Test
+    fun tappingALocationWhoseRecordIsGoneSaysSoAndOpensNoSheet() {
+        store("loc1", uid)
+        val activity = open()
+        db.child("Custom-Locations/loc1").removeValue()
+        markers(activity).single().performClick(); idle()
+        assertEquals("Location loc1 not found", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.screenViews().none { it is Button && it.text == "Save" })
     }
 
     @Test

@@ -53,6 +53,12 @@ public class GeoQuery {
         });
     }
 
+    public void removeGeoQueryEventListener(GeoQueryEventListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listeners.remove(listener) && listeners.isEmpty()) geoFire.ref.removeEventListener(watcher);
+        });
+    }
+
     public void setLocation(GeoLocation center, double radius) {
         new Handler(Looper.getMainLooper()).post(() -> {
             this.center = center;

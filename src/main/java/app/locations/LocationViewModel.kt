@@ -28,6 +28,7 @@ import com.google.firebase.auth.auth
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.ServerValue
+import com.google.firebase.database.ValueEventListener
 import com.google.firebase.database.database
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -294,6 +295,9 @@ class LocationViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
+    /** The value listener attached for each key that entered, detached when this view model is cleared. */
+    private val valueListeners = HashMap<String, ValueEventListener>()
+
     private val geoQueryListener = object : GeoQueryEventListener {
         override fun onKeyEntered(key: String, location: GeoLocation) {
             // Skipping known keys stops re-entry from attaching a second listener. Exits are
@@ -301,6 +305,7 @@ class LocationViewModel(application: Application) : AndroidViewModel(application
             if (!locationsFlow.value.containsKey(key)) {
                 customLocationsRef.child(key)
                     .addValueEventListener(LocationValueListener(this@LocationViewModel, key, location))
+                    .also { valueListeners[key] = it }
             }
         }
 
@@ -340,7 +345,7 @@ class LocationViewModel(application: Application) : AndroidViewModel(application
                         LatLng(location.getLatitude(), location.getLongitude())
                 // A null fix keeps the default location but still ends loading.
                 _dataState.update { current -> current.withLoading(false) }
-            }
+            }.addOnFailureListener { _dataState.update { current -> current.withLoading(false) } }
         } else {
             // Without location permission, loading ends at once on the default location.
             _dataState.update { current -> current.withLoading(false) }
@@ -348,5 +353,10 @@ class LocationViewModel(application: Application) : AndroidViewModel(application
         // This first access builds the geo query, so results start flowing from the default
         // centre.
         geoQuery.addGeoQueryEventListener(geoQueryListener)
+    }
+
+    override fun onCleared() {
+        geoQuery.removeGeoQueryEventListener(geoQueryListener)
+        valueListeners.forEach { (key, listener) -> customLocationsRef.child(key).removeEventListener(listener) }
     }
 }

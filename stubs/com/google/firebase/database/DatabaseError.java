@@ -8,6 +8,11 @@ public class DatabaseError {
         this.message = message;
     }
 
+    /** An error that carries the exception's message. */
+    public static DatabaseError fromException(Throwable e) {
+        return new DatabaseError(e.getMessage());
+    }
+
     public String getMessage() {
         return message;
     }

@@ -75,20 +75,21 @@ public abstract class FilterBottomSheetKt {
             if (q_2.H()) {
                 q_2.Q(-1645949503, $dirty, -1, "com.example.app.elmedex.composables.FilterBottomSheet (FilterBottomSheet.kt:34)");
             }
-            // Each filter starts from the current state and is changed by its checkbox
-            final c4.C_2 indoor = new c4.C_2();
+            // Each filter starts from the current state and is changed by its checkbox. Like the
+            // checkboxes' ticks, the holders are remembered, so a recomposition keeps what is shown.
+            final c4.C_2 indoor = rememberHolder($composer2);
             // stateList needs at least five entries, each a G1_2 holding a Boolean, in this fixed
             // order: indoor, indoor 24h, outdoor, outdoor 24h, unlabeled. A shorter list throws
             // IndexOutOfBoundsException here. A non-Boolean value fails the cast.
-            indoor.a = (Boolean) ((G1_2) stateList.get(0)).getValue_2();
-            final c4.C_2 indoor24h = new c4.C_2();
-            indoor24h.a = (Boolean) ((G1_2) stateList.get(1)).getValue_2();
-            final c4.C_2 outdoor = new c4.C_2();
-            outdoor.a = (Boolean) ((G1_2) stateList.get(2)).getValue_2();
-            final c4.C_2 outdoor24h = new c4.C_2();
-            outdoor24h.a = (Boolean) ((G1_2) stateList.get(3)).getValue_2();
-            final c4.C_2 unlabeled = new c4.C_2();
-            unlabeled.a = (Boolean) ((G1_2) stateList.get(4)).getValue_2();
+            if (indoor.a == null) indoor.a = (Boolean) ((G1_2) stateList.get(0)).getValue_2();
+            final c4.C_2 indoor24h = rememberHolder($composer2);
+            if (indoor24h.a == null) indoor24h.a = (Boolean) ((G1_2) stateList.get(1)).getValue_2();
+            final c4.C_2 outdoor = rememberHolder($composer2);
+            if (outdoor.a == null) outdoor.a = (Boolean) ((G1_2) stateList.get(2)).getValue_2();
+            final c4.C_2 outdoor24h = rememberHolder($composer2);
+            if (outdoor24h.a == null) outdoor24h.a = (Boolean) ((G1_2) stateList.get(3)).getValue_2();
+            final c4.C_2 unlabeled = rememberHolder($composer2);
+            if (unlabeled.a == null) unlabeled.a = (Boolean) ((G1_2) stateList.get(4)).getValue_2();
             i0_2 sheetState = L_2.l(false, null, $composer2, 0, 3);
             $composer2.S(-716896418);
             // 0xe masks the first parameter's bits, so a value of 4 means setSheetVisibility
@@ -263,6 +264,18 @@ public abstract class FilterBottomSheetKt {
     private static final C_2 hideSheet(l_2 setSheetVisibility) {
         setSheetVisibility.invoke(Boolean.FALSE);
         return C_2.a;
+    }
+
+    /** The holder kept at this place in the composition; empty when first drawn. */
+    private static final c4.C_2 rememberHolder(S.n_2 $composer) {
+        $composer.S(-1096617012);
+        Object holder = $composer.f();
+        if (holder == S.n_2.a.a()) {
+            holder = new c4.C_2();
+            $composer.I(holder);
+        }
+        $composer.H();
+        return (c4.C_2) holder;
     }
 
     private static final C_2 restartFilterBottomSheet(l_2 setSheetVisibility, List stateList, l_2 onClickFilter, int $changed, S.n_2 $composer, int $force) {

@@ -121,7 +121,8 @@ public final class GoogleLoginActivity extends j_2 {
         // The caller's login_launcher_context extra is passed back unchanged. When it is absent,
         // null is put.
         intent.putExtra("login_launcher_context", getIntent().getStringExtra("login_launcher_context"));
-        // -1 is RESULT_OK and 0 is RESULT_CANCELED. Every call in this class passes true.
+        // -1 is RESULT_OK and 0 is RESULT_CANCELED. Only a failed write of a new user's record
+        // passes false.
         setResult(success ? -1 : 0, intent);
         finish();
     }
@@ -139,8 +140,8 @@ public final class GoogleLoginActivity extends j_2 {
             // path.
             DatabaseReference ref = this.database.child(getString(R.string.usersNode)).child(user.getUid());
             GoogleLoginActivity activity = this;
-            // The activity finishes with success once the write completes. The lambda does not
-            // look at the task, so a failed write also reports success.
+            // The activity finishes once the write completes, with success only when the write
+            // succeeded.
             ref.setValue(userRecord).addOnCompleteListener(task -> checkUserInDatabase$lambda$2(activity, task));
             return;
         }
@@ -148,7 +149,7 @@ public final class GoogleLoginActivity extends j_2 {
     }
 
     private static void checkUserInDatabase$lambda$2(GoogleLoginActivity googleLoginActivity, Task task) {
-        googleLoginActivity.finishWithResult(true);
+        googleLoginActivity.finishWithResult(task.isSuccessful());
     }
 
     private void verifyUserRecord(final FirebaseUser user) {

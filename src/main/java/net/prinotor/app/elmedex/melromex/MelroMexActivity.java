@@ -3,6 +3,7 @@ package net.prinotor.app.elmedex.melromex;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import e.ComponentActivityKt;
 
@@ -15,9 +16,9 @@ public final class MelroMexActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Built directly rather than through a ViewModelProvider, so every onCreate gets its own
-        // new instance.
-        final LocationViewModel locationViewModel = new LocationViewModel();
+        // Taken from the activity's ViewModelProvider, so a recreated activity keeps the same
+        // instance and it is cleared when the activity finishes.
+        final LocationViewModel locationViewModel = new ViewModelProvider(this).get(LocationViewModel.class);
 
         // Mask 1 leaves the parent-composition argument at its default.
         ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(-816446439, true, new ScreenContent(locationViewModel, this)), 1, null);

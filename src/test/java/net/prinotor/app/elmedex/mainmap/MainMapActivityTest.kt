@@ -11,7 +11,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
+import app.elmedex.composables.FilterBottomSheetKt.showFilterBottomSheet
 import app.locations.LocationViewModel
 import com.firebase.geofire.GeoFire
 import com.firebase.geofire.GeoLocation
@@ -21,6 +26,7 @@ import net.prinotor.app.elmedex.activities.GoogleLoginActivity
 import net.prinotor.app.elmedex.activities.InformationActivity
 import net.prinotor.app.elmedex.melromex.MelroMexActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -91,6 +97,35 @@ class MainMapActivityTest {
         assertEquals(0, activity.screenViews().filterIsInstance<CheckBox>().size)
         val kept = LocationViewModel(app)
         assertEquals(listOf(false, false), listOf(kept.filterIndoorFlow.value, kept.filterUnlabeledFlow.value))
+    }
+
+    @Test
+    fun aTickIsAppliedAsShownAfterTheScreenAroundTheSheetRedraws() {
+        var applied: Any? = null
+        val redraws = mutableStateOf(0)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            redraws.value
+            showFilterBottomSheet(b4.l_2 {}, List(5) { mutableStateOf(true) }, b4.l_2 { applied = it }, currentComposer as S.n_2, 0)
+        }
+        idle()
+        activity.screenViews().filterIsInstance<CheckBox>()[0].performClick()
+        idle()
+        redraws.value++
+        idle()
+        click(activity, "Apply")
+        assertEquals(listOf(false, true, true, true, true), (applied as List<*>).map { (it as Pair<*, *>).second })
+    }
+
+    @Test
+    fun aClosedMapNoLongerFollowsItsQuery() {
+        val controller = Robolectric.buildActivity(MainMapActivity::class.java).setup().also { idle() }
+        val viewModel = ViewModelProvider(controller.get())[LocationViewModel::class.java]
+        controller.pause().stop().destroy()
+        idle()
+        put("later", 48.02, 11.02, mapOf("isIndoor" to true, "is24H" to false, "isLabeledForLegend" to true))
+        idle()
+        assertFalse(viewModel.locationsFlow.value.containsKey("later"))
     }
 
     @Test
