@@ -1,13 +1,10 @@
 package app.information;
 
-import K.b_2;
+import androidx.compose.material.icons.Icons;
 
-import M.e_2;
-import M.g_2;
-import M.l_2;
-import M.m_2;
+import androidx.compose.material.icons.filled.FilledIconsKt;
 
-import N.c_2;
+import androidx.compose.material.icons.automirrored.filled.AutoMirroredIconsKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -57,7 +54,7 @@ final class InformationContentLambda implements Function3 {
         // The list is rebuilt on every run that is not skipped, and entries appear in this order.
         // The e-mail entry has no "http" prefix, so openLink sends it to a mail app.
         List list = CollectionsKt.listOf(new InformationItem[]{
-                new InformationItem(e_2.a(b_2.a_2.a), StringResources_androidKt.stringResource(R.string.website, composer, 0), "https://www.appsite.example/"), new InformationItem(l_2.a(b_2.a_2.a), StringResources_androidKt.stringResource(R.string.instagram, composer, 0), "https://www.instagram.com/example.user/"), new InformationItem(m_2.a(b_2.a_2.a), StringResources_androidKt.stringResource(R.string.youtube, composer, 0), "https://www.youtube.com/ExampleChannel"), new InformationItem(g_2.a(b_2.a_2.a), StringResources_androidKt.stringResource(R.string.email, composer, 0), "contact@appsite.example"), new InformationItem(c_2.a(b_2.b_3.a), StringResources_androidKt.stringResource(R.string.privacyPolicy, composer, 0), "https://www.appsite.example/privacy-policy")
+                new InformationItem(FilledIconsKt.getHome(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.website, composer, 0), "https://www.appsite.example/"), new InformationItem(FilledIconsKt.getPerson(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.instagram, composer, 0), "https://www.instagram.com/example.user/"), new InformationItem(FilledIconsKt.getPlayArrow(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.youtube, composer, 0), "https://www.youtube.com/ExampleChannel"), new InformationItem(FilledIconsKt.getEmail(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.email, composer, 0), "contact@appsite.example"), new InformationItem(AutoMirroredIconsKt.getList(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.privacyPolicy, composer, 0), "https://www.appsite.example/privacy-policy")
         });
 
         // The padding goes on the modifier so the content stays inside the inner padding.

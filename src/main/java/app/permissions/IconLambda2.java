@@ -1,8 +1,8 @@
 package app.permissions;
 
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
-import filled.IconVectorKt;
+import androidx.compose.material.icons.filled.FilledIconsKt;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -39,7 +39,7 @@ final class IconLambda2 implements Function2 {
             // parameters 2 to 5 take defaults. Mask 2 on tint leaves the blend mode at its
             // default.
             ImageKt.Image(
-                    IconVectorKt.getIconVector(Icons.Default.INSTANCE),
+                    FilledIconsKt.getInfo(Icons.INSTANCE.getDefault()),
                     null,
                     null,
                     null,

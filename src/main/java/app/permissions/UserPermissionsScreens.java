@@ -1,5 +1,8 @@
 package app.permissions;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FilledIconsKt;
+
 import net.prinotor.app.elmedex.R;
 import B0.H_2;
 
@@ -10,6 +13,7 @@ import D0.g_2;
 import G0.b_2;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 import P.r0_2;
 
@@ -43,7 +47,7 @@ import e0.c_2;
 import e0.h_2;
 import e0.j_2;
 
-import l0.x0_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import u.G_2;
 
@@ -83,7 +87,7 @@ public abstract class UserPermissionsScreens {
             // The "policy" tag must match the tag openPolicyLink searches for, or a click finds no
             // URL.
             builder.pushStringAnnotation("policy", "https://www.socket-locator.example/privacy-policy");
-            int styleIndex = builder.pushStyle(new K0.C_2(b_2.a(R.color.primary, $composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+            int styleIndex = builder.pushStyle(new SpanStyle(b_2.a(R.color.primary, $composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             // The try/finally keeps l and j balanced even if h throws, so the pushed style index
             // is always passed back.
             try {
@@ -218,7 +222,7 @@ public abstract class UserPermissionsScreens {
             Modifier titleModifier = PaddingKt.i(modifier, i_2.l(textPadding));
             V0.j_2.a_2 textAlign = V0.j_2.b;
             r0_2.a(title, titleModifier, titleColor, titleSize, null, null, titleWeight, 0L, null, V0.j_2.h(textAlign.a()), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
-            G_2.b(M.j_2.a(K.b_2.a_2.a), null, SizeKt.m(modifier, i_2.l(160)), null, null, 0.0F, x0_2.a_2.b(x0_2.b, b_2.a(R.color.primary, $composer, 0), 0, 2, null), $composer, 432, 56);
+            G_2.b(FilledIconsKt.getLocationOn(Icons.Filled.INSTANCE), null, SizeKt.m(modifier, i_2.l(160)), null, null, 0.0F, ColorFilter.Companion.tint$default(ColorFilter.Companion, b_2.a(R.color.primary, $composer, 0), 0, 2, null), $composer, 432, 56);
             Modifier buttonsModifier = PaddingKt.i(SizeKt.e(modifier, 0.0F, 1, null), i_2.l(20));
             H_2 rowPolicy = y.G_2.b(Arrangement.INSTANCE.getSpaceEvenly(), centerAlignment.h(), $composer, 54);
             int rowKeyHash = k_2.a($composer, 0);

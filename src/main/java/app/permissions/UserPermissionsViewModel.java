@@ -18,6 +18,8 @@ import c4.Intrinsics;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.DatabaseKt;
+import com.google.firebase.Firebase;
 
 import n3.DatabaseError;
 import n3.ValueEventListener;
@@ -86,7 +88,7 @@ public final class UserPermissionsViewModel extends AndroidViewModel {
     }
 
     private static final DatabaseReference createVersionCodeRef() {
-        return z3.a_2.a(L3.a_2.a).getReference().child("VersionCode");
+        return DatabaseKt.getDatabase(Firebase.INSTANCE).getReference().child("VersionCode");
     }
 
     public static final DatabaseReference access$getVersionCodeRef(UserPermissionsViewModel $this) {

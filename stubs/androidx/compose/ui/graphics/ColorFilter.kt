@@ -3,11 +3,8 @@ package androidx.compose.ui.graphics
 
 class ColorFilter(val color: Color) {
     companion object {
-        @JvmName("tint")
-        fun tint(color: Color, blendMode: Int = 5): ColorFilter = ColorFilter(color)
-
-        /** Obfuscated tint$default. */
-        @JvmName("b")
-        fun b(companion: Companion, color: Color, blendMode: Int, mask: Int, marker: Any?): ColorFilter = tint(color)
+        /** tint$default, as Java calls it (bit 1 of mask: the default blend mode); the blend mode is not shown. */
+        @JvmName("tint\$default")
+        fun tintDefault(companion: Companion, color: Color, blendMode: Int, mask: Int, marker: Any?): ColorFilter = ColorFilter(color)
     }
 }

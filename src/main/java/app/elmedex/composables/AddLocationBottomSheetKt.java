@@ -8,7 +8,7 @@ import P.L_2;
 import P.O_2;
 import P.P_2;
 import P.i0_2;
-import P.m_2;
+import androidx.compose.material3.CheckboxDefaults;
 import P.n0_2;
 import P.r0_2;
 
@@ -40,6 +40,7 @@ import y.J_2;
 import y.b_2;
 import y.f_2;
 import y.i_2;
+import androidx.compose.material3.CheckboxKt;
 
 /**
  * Builds the add-location bottom sheet: three detail checkboxes, a description field capped at 200
@@ -209,7 +210,7 @@ public abstract class AddLocationBottomSheetKt {
          Function1 checkedChangeCallback = (Function1) rememberedCallback;
          restartComposer.H();
          // The box reads isChecked from the local holder, not the checked argument.
-         P.n_2.a(isChecked, checkedChangeCallback, null, false, m_2.a.b(G0.b_2.a(R.color.accent, restartComposer, 0), 0L, 0L, 0L, 0L, 0L, restartComposer, m_2.b << 18, 62), null, restartComposer, 0, 44);
+         CheckboxKt.Checkbox(isChecked, checkedChangeCallback, null, false, CheckboxDefaults.INSTANCE.colors(G0.b_2.a(R.color.accent, restartComposer, 0), 0L, 0L, 0L, 0L, 0L, restartComposer, CheckboxDefaults.$stable << 18, 62), null, restartComposer, 0, 44);
          // dirtyFlags & 14 forwards only the label's slot bits to the text call, since label is
          // its first argument.
          r0_2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, dirtyFlags & 14, 0, 131070);

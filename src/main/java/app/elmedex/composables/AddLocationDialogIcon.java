@@ -1,8 +1,8 @@
 package app.elmedex.composables;
 
-import K.b_2;
+import androidx.compose.material.icons.Icons;
 
-import M.i_2;
+import androidx.compose.material.icons.filled.FilledIconsKt;
 
 import P3.C_2;
 
@@ -11,7 +11,7 @@ import S.q_2;
 
 import b4.p_2;
 
-import l0.x0_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import u.G_2;
 
@@ -32,7 +32,7 @@ public static final AddLocationDialogIcon INSTANCE = new AddLocationDialogIcon()
             }
             // The tint uses R.color.accent, the same colour as the confirm and dismiss button
             // texts, so a colour change here should be made in those as well.
-            G_2.b(i_2.a(b_2.a_2.a), null, null, null, null, 0.0f, x0_2.a_2.b(x0_2.b, G0.b_2.a(R.color.accent, composer, 0), 0, 2, null), composer, 48, 60);
+            G_2.b(FilledIconsKt.getInfo(Icons.Filled.INSTANCE), null, null, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, G0.b_2.a(R.color.accent, composer, 0), 0, 2, null), composer, 48, 60);
             if (q_2.H()) {
                 q_2.P();
                 return;

@@ -6,7 +6,7 @@ import D0.g_2;
 
 import P.L_2;
 import P.i0_2;
-import P.m_2;
+import androidx.compose.material3.CheckboxDefaults;
 import P.r0_2;
 
 import P3.C_2;
@@ -32,6 +32,7 @@ import e0.h_2;
 import e0.j_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import net.prinotor.app.elmedex.R;
 
@@ -40,6 +41,7 @@ import y.J_2;
 import y.b_2;
 import y.f_2;
 import y.i_2;
+import androidx.compose.material3.CheckboxKt;
 
 public abstract class FilterBottomSheetKt {
     /**
@@ -358,9 +360,9 @@ public abstract class FilterBottomSheetKt {
                 };
                 $composer2.I(rememberedListener);
             }
-            l_2 onChange = (l_2) rememberedListener;
+            Function1 onChange = (Function1) rememberedListener;
             $composer2.H();
-            P.n_2.a(checked, onChange, null, false, m_2.a.b(G0.b_2.a(R.color.orange, $composer2, 0), 0L, 0L, 0L, 0L, 0L, $composer2, m_2.b << 18, 62), null, $composer2, 0, 44);
+            CheckboxKt.Checkbox(checked, onChange, null, false, CheckboxDefaults.INSTANCE.colors(G0.b_2.a(R.color.orange, $composer2, 0), 0L, 0L, 0L, 0L, 0L, $composer2, CheckboxDefaults.$stable << 18, 62), null, $composer2, 0, 44);
             // $dirty2 & 14 forwards just the label's change bits to the text call.
             r0_2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, $dirty2 & 14, 0, 131070);
             $composer2.P();

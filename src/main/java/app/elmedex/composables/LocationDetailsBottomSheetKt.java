@@ -1,5 +1,8 @@
 package app.elmedex.composables;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.AutoMirroredIconsKt;
+
 import app.location.model.Comment;
 import app.location.model.Location;
 import app.location.model.LocationSponsor;
@@ -14,6 +17,7 @@ import D0.g_2;
 import G0.b_2;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 import P.B_2;
 import P.D_2;
@@ -40,6 +44,9 @@ import W0.i_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 
+import com.google.firebase.Firebase;
+import com.google.firebase.auth.AuthKt;
+
 import b4.l_2;
 import b4.p_2;
 
@@ -54,6 +61,8 @@ import java.util.Map;
 
 import y.G_2;
 import y.f_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class LocationDetailsBottomSheetKt {
    /**
@@ -169,7 +178,7 @@ public abstract class LocationDetailsBottomSheetKt {
 
                // Signed-in users may comment on outlets they did not submit; signed-out users get a null comment.
                private C_2 addComment(Location target, l_2 failureCallback, l_2 addCommentCallback, w0_2 state) {
-                  com.google.firebase.auth.FirebaseUser user = k3.a_2.a(L3.a_2.a).getCurrentUser();
+                  com.google.firebase.auth.FirebaseUser user = AuthKt.getAuth(Firebase.INSTANCE).getCurrentUser();
                   if (user != null) {
                      // The location's UID is compared with the same value that becomes userId
                      // below. Equality means the signed-in user is the submitter.
@@ -353,7 +362,7 @@ public abstract class LocationDetailsBottomSheetKt {
                         // Sign-in state is read while composing, so the vote tints follow the user
                         // as of the last composition. The click handlers below read it again at
                         // click time.
-                        com.google.firebase.auth.FirebaseUser currentUser = k3.a_2.a(L3.a_2.a).getCurrentUser();
+                        com.google.firebase.auth.FirebaseUser currentUser = AuthKt.getAuth(Firebase.INSTANCE).getCurrentUser();
                         // A null userId, meaning signed out, makes both vote icons use the default
                         // tint.
                         String userId = currentUser != null ? currentUser.getUid() : null;
@@ -547,7 +556,7 @@ public abstract class LocationDetailsBottomSheetKt {
          // The tag "sponsor" must match the tag looked up in sponsorText$lambda$2$lambda$1.
          // Renaming only one side makes every click find nothing.
          builder.pushStringAnnotation("sponsor", url);
-         int styleIndex = builder.pushStyle(new K0.C_2(b_2.a(R.color.comment_selected, restartGroup, 0), W0.y_2.f(18), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65532, null));
+         int styleIndex = builder.pushStyle(new SpanStyle(b_2.a(R.color.comment_selected, restartGroup, 0), W0.y_2.f(18), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65532, null));
 
          // The finally block ensures the index returned by l is passed to j even when appending
          // the title throws.
@@ -685,7 +694,7 @@ public abstract class LocationDetailsBottomSheetKt {
                      q_2.Q(1013854196, iconChanged, -1, "com.example.app.elmedex.composables.VotingCounter.<anonymous>.<anonymous> (LocationDetailsBottomSheet.kt:232)");
                   }
 
-                  androidx.compose.ui.graphics.vector.ImageVector icon = N.b_2.a(K.b_2.b_3.a);
+                  androidx.compose.ui.graphics.vector.ImageVector icon = AutoMirroredIconsKt.getTrendingUp(Icons.AutoMirrored.Filled.INSTANCE);
                   String description = G0.j_2.a(R.string.up_vote, iconComposer, 0);
                   long tint;
                   // The selected tint appears only when a user is signed in and listed in
@@ -731,7 +740,7 @@ public abstract class LocationDetailsBottomSheetKt {
          String voteCount = String.valueOf(votes != null ? votes.intValue() : 0);
          long countColor = b_2.a(R.color.comment_default, restartGroup, 0);
          long countSize = W0.y_2.f(18);
-         androidx.compose.ui.text.font.FontWeight fontWeight = P0.q_2.b.a();
+         androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getBold();
          r0_2.a(voteCount, null, countColor, countSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 199680, 0, 131026);
          restartGroup.S(-1481842835);
          // 7168 is 1024+2048+4096, the onClickDownVote slot. 2048 marks a changed callback, the
@@ -754,7 +763,7 @@ public abstract class LocationDetailsBottomSheetKt {
                      q_2.Q(921400811, iconChanged, -1, "com.example.app.elmedex.composables.VotingCounter.<anonymous>.<anonymous> (LocationDetailsBottomSheet.kt:266)");
                   }
 
-                  androidx.compose.ui.graphics.vector.ImageVector icon = N.a_2.a(K.b_2.b_3.a);
+                  androidx.compose.ui.graphics.vector.ImageVector icon = AutoMirroredIconsKt.getTrendingDown(Icons.AutoMirrored.Filled.INSTANCE);
                   String description = G0.j_2.a(R.string.down_vote, iconComposer, 0);
                   long tint;
                   // Same tint rule as the up-vote icon, checked against downVotedBy.
@@ -814,7 +823,7 @@ public abstract class LocationDetailsBottomSheetKt {
     * the click, so signed-out taps still reach the caller.
     */
    private static final C_2 notifySignInStatus(l_2 onClickUpVote) {
-      if (k3.a_2.a(L3.a_2.a).getCurrentUser() != null) {
+      if (AuthKt.getAuth(Firebase.INSTANCE).getCurrentUser() != null) {
          onClickUpVote.invoke(Boolean.TRUE);
       } else {
          onClickUpVote.invoke(Boolean.FALSE);
@@ -827,7 +836,7 @@ public abstract class LocationDetailsBottomSheetKt {
     * Same rule as notifySignInStatus, for the down-vote callback.
     */
    private static final C_2 notifySignInStatusVoting(l_2 onClickDownVote) {
-      if (k3.a_2.a(L3.a_2.a).getCurrentUser() != null) {
+      if (AuthKt.getAuth(Firebase.INSTANCE).getCurrentUser() != null) {
          onClickDownVote.invoke(Boolean.TRUE);
       } else {
          onClickDownVote.invoke(Boolean.FALSE);
@@ -1249,7 +1258,7 @@ public abstract class LocationDetailsBottomSheetKt {
          String commentText = comment.getComment();
          restartGroup.S(1203430681);
          if (commentText != null) {
-            r0_2.a(commentText, null, l0.w0_2.b.a(), W0.y_2.f(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3456, 0, 131058);
+            r0_2.a(commentText, null, Color.Companion.getBlack(), W0.y_2.f(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3456, 0, 131058);
          }
 
          restartGroup.H();

@@ -18,6 +18,7 @@ import b4.a_2;
 import c4.p_2;
 
 import net.prinotor.app.elmedex.R;
+import androidx.compose.material3.TopAppBarDefaults;
 
 public abstract class OrangeTopAppBarKt {
     /**
@@ -107,7 +108,7 @@ public abstract class OrangeTopAppBarKt {
                         q_2.P();
                     }
                 }
-            }, $composer2, 54), null, 0.0f, null, P.t0_2.a.e(b_2.a(R.color.orange, $composer2, 0), 0L, 0L, b_2.a(R.color.top_bar_title, $composer2, 0), 0L, $composer2, P.t0_2.g << 15, 22), null, $composer2, 390, 186);
+            }, $composer2, 54), null, 0.0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors(b_2.a(R.color.orange, $composer2, 0), 0L, 0L, b_2.a(R.color.top_bar_title, $composer2, 0), 0L, $composer2, TopAppBarDefaults.$stable << 15, 22), null, $composer2, 390, 186);
             if (q_2.H()) {
                 q_2.P();
             }

@@ -1,8 +1,8 @@
 package app.elmedex.composables;
 
-import K.b_2;
+import androidx.compose.material.icons.Icons;
 
-import N.d_2;
+import androidx.compose.material.icons.automirrored.filled.AutoMirroredIconsKt;
 
 import P.D_2;
 
@@ -27,7 +27,7 @@ final class OrangeTopAppBarNavigationIcon implements p_2 {
             if (q_2.H()) {
                 q_2.Q(1275207426, i, -1, "net.prinotor.app.elmedex.composables.ComposableSingletons$OrangeTopAppBarKt.lambda-1.<anonymous> (OrangeTopAppBar.kt:23)");
             }
-            D_2.b(d_2.a(b_2.b_3.a), G0.j_2.a(R.string.back, composer, 0), null, 0L, composer, 0, 12);
+            D_2.b(AutoMirroredIconsKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), G0.j_2.a(R.string.back, composer, 0), null, 0L, composer, 0, 12);
             if (q_2.H()) {
                 q_2.P();
             }

@@ -43,12 +43,14 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.Firebase;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.GoogleAuthProvider;
-import com.google.firebase.auth.h_2;
+import com.google.firebase.auth.AuthKt;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.DatabaseKt;
 
 import d.j_2;
 
@@ -66,15 +68,14 @@ public final class GoogleLoginActivity extends j_2 {
     private GoogleSignInClient googleSignInClient;
     private final FirebaseAuth auth;
     private final String logTag = "GoogleLogin";
-    private final DatabaseReference database = n3.d_2.a(g3.b_2.a).getReference();
+    private final DatabaseReference database = DatabaseKt.getDatabase(Firebase.INSTANCE).getReference();
 
     public GoogleLoginActivity() {
         // Registered in the constructor, so the launcher already exists when the button's click
         // handler uses it.
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> signInLauncher$lambda$0(this, result));
         this.signInLauncher = launcher;
-        com.google.firebase.Firebase firebase = g3.b_2.a;
-        this.auth = h_2.a(firebase);
+        this.auth = AuthKt.getAuth(Firebase.INSTANCE);
     }
 
     private static void signInLauncher$lambda$0(GoogleLoginActivity googleLoginActivity, ActivityResult result) {

@@ -263,7 +263,7 @@ public final class UserPermissionsActivity extends ComponentActivity {
 
                         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo, composer, 0), null,
                                 SizeKt.m(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.logo_size, composer, 0)), null, null, 0.0F,
-                                ColorFilter.Companion.b(ColorFilter.Companion, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0, 2, null),
+                                ColorFilter.Companion.tint$default(ColorFilter.Companion, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0, 2, null),
                                 composer, 48, 56);
 
                         ProgressIndicatorKt.a(null, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0.0F, 0L, 0, composer, 0, 29);
