@@ -13,10 +13,10 @@ public final class P_2 {
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
             Function2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
-            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, n0_2 colors,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, TextFieldColors colors,
             Composer composer, int c0, int c1, int c2, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
                 trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
-                maxLines, minLines, interactionSource, shape, (TextFieldColors) colors, composer, c0, c1, c2, defaults);
+                maxLines, minLines, interactionSource, shape, colors, composer, c0, c1, c2, defaults);
     }
 }

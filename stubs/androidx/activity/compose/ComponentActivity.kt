@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.ui.ViewModifier
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.OnGloballyPositionedModifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.LocalContext
@@ -72,7 +73,7 @@ private fun show(activity: ComponentActivity, node: LayoutNode, overlays: Mutabl
     node.modifier.foldIn(Unit) { _, element ->
         (element as? ViewModifier)?.applyTo?.invoke(view)
         if (element is OnGloballyPositionedModifier) {
-            view.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ -> element.onGloballyPositioned(object : B0.t_2 {}) }
+            view.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ -> element.onGloballyPositioned(object : LayoutCoordinates {}) }
         }
     }
     return view

@@ -16,7 +16,7 @@ import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.text.TextStyle
 
 class TextFieldColors(val textColor: Color, val focusedBorderColor: Color, val unfocusedBorderColor: Color,
-                      val focusedLabelColor: Color, val unfocusedLabelColor: Color) : P.n0_2
+                      val focusedLabelColor: Color, val unfocusedLabelColor: Color)
 
 object OutlinedTextFieldDefaults {
     @Composable

@@ -48,6 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import net.prinotor.app.elmedex.R;
+import androidx.compose.foundation.ImageKt;
 
 public abstract class InformationScreenKt {
     /**
@@ -140,7 +141,7 @@ public abstract class InformationScreenKt {
             Updater.b(updater2, materialized2, rowNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon tint comes from the R.color.icon resource.
-            u.G_2.b(item.getIcon(), null, null, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, ColorResources_androidKt.colorResource(R.color.icon, it, 0), 0, 2, null), it, 48, 60);
+            ImageKt.Image(item.getIcon(), null, null, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, ColorResources_androidKt.colorResource(R.color.icon, it, 0), 0, 2, null), it, 48, 60);
             r0_2.a(item.getText(), null, 0L, y_2.e(PrimitiveResources_androidKt.a(R.dimen.text, it, 0)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131062);
             // Closes the row, then the column, in reverse order of opening.
             it.endNode();

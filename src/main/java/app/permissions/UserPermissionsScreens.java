@@ -16,12 +16,14 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 
 import P.r0_2;
+import androidx.compose.material3.ButtonDefaults;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 import P3.Unit;
 
-import Q3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import S.L1_2;
 import S.S0_2;
@@ -41,7 +43,7 @@ import androidx.compose.ui.platform.UriHandler;
 import b4.l_2;
 import b4.p_2;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.c_2;
 import e0.h_2;
@@ -49,7 +51,7 @@ import e0.j_2;
 
 import androidx.compose.ui.graphics.ColorFilter;
 
-import u.G_2;
+import androidx.compose.foundation.ImageKt;
 
 import y.J_2;
 import y.f_2;
@@ -133,7 +135,7 @@ public abstract class UserPermissionsScreens {
      * offset count, so clicks on the plain sentence text open nothing.
      */
     private static final Unit openPolicyLink(AnnotatedString annotatedText, UriHandler $uriHandler, int offset) {
-        AnnotatedString.Range annotation = (AnnotatedString.Range) CollectionsKt.I(annotatedText.getStringAnnotations("policy", offset, offset));
+        AnnotatedString.Range annotation = (AnnotatedString.Range) CollectionsKt.firstOrNull(annotatedText.getStringAnnotations("policy", offset, offset));
         // With no matching annotation the click is ignored.
         if(annotation != null) {
             $uriHandler.openUri((String) annotation.getItem());
@@ -205,13 +207,12 @@ public abstract class UserPermissionsScreens {
             p_2 setColumnKeyHash = columnNode.b();
             // The key hash is stored and applied only for a new node or when it differs from the
             // stored value.
-            if(columnUpdater.n() || !Intrinsics.b(columnUpdater.f(), Integer.valueOf(keyHash))) {
+            if(columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), Integer.valueOf(keyHash))) {
                 columnUpdater.I(Integer.valueOf(keyHash));
                 columnUpdater.m(Integer.valueOf(keyHash), setColumnKeyHash);
             }
 
             L1_2.b(columnUpdater, columnModifier, columnNode.d());
-            y.j_2 columnScope = y.j_2.a;
             String title = G0.j_2.a(R.string.locationRequestTitle, $composer, 0);
             long titleColor = b_2.a(R.color.primary, $composer, 0);
             long titleSize = y_2.f(20);
@@ -220,9 +221,8 @@ public abstract class UserPermissionsScreens {
             // One padding value is shared by the title and the footer text.
             float textPadding = 16;
             Modifier titleModifier = PaddingKt.i(modifier, i_2.l(textPadding));
-            V0.j_2.a_2 textAlign = V0.j_2.b;
-            r0_2.a(title, titleModifier, titleColor, titleSize, null, null, titleWeight, 0L, null, V0.j_2.h(textAlign.a()), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
-            G_2.b(FilledIconsKt.getLocationOn(Icons.Filled.INSTANCE), null, SizeKt.m(modifier, i_2.l(160)), null, null, 0.0F, ColorFilter.Companion.tint$default(ColorFilter.Companion, b_2.a(R.color.primary, $composer, 0), 0, 2, null), $composer, 432, 56);
+            r0_2.a(title, titleModifier, titleColor, titleSize, null, null, titleWeight, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
+            ImageKt.Image(FilledIconsKt.getLocationOn(Icons.Filled.INSTANCE), null, SizeKt.m(modifier, i_2.l(160)), null, null, 0.0F, ColorFilter.Companion.tint$default(ColorFilter.Companion, b_2.a(R.color.primary, $composer, 0), 0, 2, null), $composer, 432, 56);
             Modifier buttonsModifier = PaddingKt.i(SizeKt.e(modifier, 0.0F, 1, null), i_2.l(20));
             H_2 rowPolicy = y.G_2.b(Arrangement.INSTANCE.getSpaceEvenly(), centerAlignment.h(), $composer, 54);
             int rowKeyHash = k_2.a($composer, 0);
@@ -245,17 +245,17 @@ public abstract class UserPermissionsScreens {
             L1_2.b(rowUpdater, rowPolicy, columnNode.c());
             L1_2.b(rowUpdater, rowLocalsProvider, columnNode.e());
             p_2 setRowKeyHash = columnNode.b();
-            if(rowUpdater.n() || !Intrinsics.b(rowUpdater.f(), Integer.valueOf(rowKeyHash))) {
+            if(rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.f(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.I(Integer.valueOf(rowKeyHash));
                 rowUpdater.m(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
 
             L1_2.b(rowUpdater, rowModifier, columnNode.d());
             J_2 rowScope = J_2.a;
-            P.h_2 buttons = P.h_2.a;
+            ButtonDefaults buttons = ButtonDefaults.INSTANCE;
             long buttonColor = b_2.a(R.color.primary, $composer, 0);
-            int stableFlags = P.h_2.o;
-            ButtonColors buttonColors = buttons.b(buttonColor, 0L, 0L, 0L, $composer, stableFlags << 12, 14);
+            int stableFlags = ButtonDefaults.$stable;
+            ButtonColors buttonColors = buttons.buttonColors(buttonColor, 0L, 0L, 0L, $composer, stableFlags << 12, 14);
             $composer.S(-926877900);
             // The lambda is rebuilt only when the onNotNow slot reads 4 or the cache still holds
             // the S.n_2.a.a() value. Any other slot value reuses the cached instance.
@@ -270,7 +270,7 @@ public abstract class UserPermissionsScreens {
             $composer.H();
             UserPermissionsComposableSingletons singletons = UserPermissionsComposableSingletons.instance;
             P.j_2.b(firstClick, null, false, null, buttonColors, null, null, null, null, singletons.firstButtonContent(), $composer, 805306368, 494);
-            buttonColors = buttons.b(b_2.a(R.color.primary, $composer, 0), 0L, 0L, 0L, $composer, stableFlags << 12, 14);
+            buttonColors = buttons.buttonColors(b_2.a(R.color.primary, $composer, 0), 0L, 0L, 0L, $composer, stableFlags << 12, 14);
             $composer.S(-926867488);
             // Same rule for onManual, using mask 112 and value 32.
             boolean secondChanged = ($dirty & 112) == 32;
@@ -286,7 +286,7 @@ public abstract class UserPermissionsScreens {
             // This P() pairs with the u() before the row. The third button and the footer come
             // after it, and the P() after the footer pairs with the column's u().
             $composer.P();
-            ButtonColors thirdColors = buttons.b(b_2.a(R.color.primary, $composer, 0), 0L, 0L, 0L, $composer, stableFlags << 12, 14);
+            ButtonColors thirdColors = buttons.buttonColors(b_2.a(R.color.primary, $composer, 0), 0L, 0L, 0L, $composer, stableFlags << 12, 14);
             $composer.S(1014872576);
             // Same rule for onSettings, using mask 896 and value 256.
             boolean thirdChanged = ($dirty & 896) == 256;
@@ -303,7 +303,7 @@ public abstract class UserPermissionsScreens {
             long footerColor = b_2.a(R.color.primary, $composer, 0);
             long footerSize = y_2.f(16);
             FontWeight footerWeight = fontFactory.getBold();
-            r0_2.a(footer, PaddingKt.i(modifier, i_2.l(textPadding)), footerColor, footerSize, null, null, footerWeight, 0L, null, V0.j_2.h(textAlign.a()), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
+            r0_2.a(footer, PaddingKt.i(modifier, i_2.l(textPadding)), footerColor, footerSize, null, null, footerWeight, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
             $composer.P();
             if(q_2.H()) {
                 q_2.P();

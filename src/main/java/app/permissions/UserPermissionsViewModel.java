@@ -3,7 +3,7 @@ package app.permissions;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import S.G1_2;
+import androidx.compose.runtime.State;
 import S.v1_2;
 import S.w0_2;
 
@@ -14,15 +14,15 @@ import androidx.lifecycle.AndroidViewModel;
 
 import b4.l_2;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.DatabaseKt;
 import com.google.firebase.Firebase;
 
-import n3.DatabaseError;
-import n3.ValueEventListener;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Holds the privacy-policy acceptance flag and reads the remote version code. Both sources are
@@ -32,31 +32,31 @@ public final class UserPermissionsViewModel extends AndroidViewModel {
     private final Lazy versionCodeLazy;
     private final Lazy preferencesLazy;
     private final w0_2 policyAcceptedState;
-    private final G1_2 policyAccepted;
+    private final State policyAccepted;
 
     public UserPermissionsViewModel(Application application) {
         super(application);
-        Intrinsics.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.versionCodeLazy = LazyKt.lazy(() -> createVersionCodeRef());
         this.preferencesLazy = LazyKt.lazy(() -> createPreferences(application));
         // Calling getPreferences() here forces the preferences lazy at construction. The state
         // starts from the stored flag, or false when the key is absent.
         this.policyAcceptedState = v1_2.h(this.getPreferences().getBoolean("privacy_policy_accepted", false), null, 2, null);
-        // This is the same object as policyAcceptedState, exposed under the G1_2 type.
+        // This is the same object as policyAcceptedState, exposed under the State type.
         this.policyAccepted = this.policyAcceptedState;
     }
 
-    public final G1_2 getPolicyAccepted() {
+    public final State getPolicyAccepted() {
         return this.policyAccepted;
     }
 
     public void fetchVersionNumber(final l_2 versionNumber) {
-        Intrinsics.f(versionNumber, "versionNumber");
+        Intrinsics.checkNotNullParameter(versionNumber, "versionNumber");
         // One-shot read: the listener detaches itself after the first result or error.
         this.getVersionCodeRef().addListenerForSingleValueEvent((ValueEventListener) (new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
-                Intrinsics.f(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 UserPermissionsViewModel.access$getVersionCodeRef(UserPermissionsViewModel.this).removeEventListener((ValueEventListener) this);
                 // A read error yields 0, the same value a missing entry gives.
                 versionNumber.invoke(0);
@@ -64,7 +64,7 @@ public final class UserPermissionsViewModel extends AndroidViewModel {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                Intrinsics.f(snapshot, "snapshot");
+                Intrinsics.checkNotNullParameter(snapshot, "snapshot");
                 UserPermissionsViewModel.access$getVersionCodeRef(UserPermissionsViewModel.this).removeEventListener((ValueEventListener) this);
                 Integer value = (Integer) snapshot.getValue(Integer.TYPE);
                 // A null or absent value also becomes 0, so callers cannot tell it apart from a

@@ -1,12 +1,12 @@
 package app.signal
 
-import B0.Q_2
-import B0.t_2
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.OnGloballyPositionedModifier
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class SuspendSignal : Q_2 {
+class SuspendSignal : OnGloballyPositionedModifier {
     private var closed = false
     private var waiter: Continuation<Unit>? = null
 
@@ -22,7 +22,7 @@ class SuspendSignal : Q_2 {
     /**
      * This runs at most once, and later calls do nothing.
      */
-    override fun q(token: t_2) {
+    override fun onGloballyPositioned(coordinates: LayoutCoordinates) {
         if (!closed) {
             closed = true
             waiter?.resume(Unit)

@@ -14,9 +14,8 @@ interface PaddingValues {
     val bottom: Dp
 }
 
-/** Also of the obfuscated alias type y.z_2 (the Java declares padding values under it). */
 private class Paddings(override val start: Dp, override val top: Dp, override val end: Dp, override val bottom: Dp) :
-    y.z_2
+    PaddingValues
 
 @JvmName("PaddingValues")
 fun PaddingValues(all: Dp): PaddingValues = Paddings(all, all, all, all)

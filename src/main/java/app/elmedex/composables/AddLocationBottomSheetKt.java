@@ -5,11 +5,13 @@ import B0.H_2;
 import D0.g_2;
 
 import P.L_2;
-import P.O_2;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
 import P.P_2;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import P.i0_2;
 import androidx.compose.material3.CheckboxDefaults;
-import P.n0_2;
+import androidx.compose.material3.TextFieldColors;
 import P.r0_2;
 
 import S.L1_2;
@@ -25,6 +27,7 @@ import e0.h_2;
 import e0.j_2;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
@@ -459,10 +462,9 @@ public abstract class AddLocationBottomSheetKt {
                   }
 
                   L1_2.b(updater, materializedModifier, nodeCompanion.d());
-                  y.j_2 columnScope = y.j_2.a;
                   String description = AddLocationBottomSheetKt.getDescription(descriptionHolder);
                   j_2 fieldModifier = androidx.compose.foundation.layout.l_2.e(modifierCompanion, 0.0F, 1, null);
-                  O_2 fieldDefaults = O_2.a;
+                  OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                   long focusedBorderColor = G0.b_2.a(R.color.accent, sheetComposer, 0);
                   long unfocusedBorderColor = G0.b_2.a(R.color.accent, sheetComposer, 0);
                   long focusedLabelColor = G0.b_2.a(R.color.accent, sheetComposer, 0);
@@ -471,7 +473,7 @@ public abstract class AddLocationBottomSheetKt {
                   w0_2 open24HoursCheckState = open24HoursHolder;
                   w0_2 wasTestedCheckState = wasTestedHolder;
                   w0_2 confirmationTrigger = confirmationHolder;
-                  n0_2 fieldColors = fieldDefaults.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, focusedBorderColor, unfocusedBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, focusedLabelColor, unfocusedLabelColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, sheetComposer, 0, 0, 0, 0, 3072, 2122311679, 4095);
+                  TextFieldColors fieldColors = fieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, focusedBorderColor, unfocusedBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, focusedLabelColor, unfocusedLabelColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, sheetComposer, 0, 0, 0, 0, 3072, 2122311679, 4095);
                   sheetComposer.S(-1545232723);
                   Object rememberedDescriptionChange = sheetComposer.f();
                   S.n_2.a_2 composerCompanion = S.n_2.a;
@@ -527,7 +529,7 @@ public abstract class AddLocationBottomSheetKt {
                   Function1 onOpen24HoursChange = (Function1) rememberedOpen24HoursChange;
                   sheetComposer.H();
                   AddLocationBottomSheetKt.addDetailCheckbox(open24HoursLabel, open24Hours, onOpen24HoursChange, sheetComposer, 384);
-                  androidx.compose.material3.ButtonColors buttonColors = P.h_2.a.b(G0.b_2.a(R.color.accent, sheetComposer, 0), 0L, 0L, 0L, sheetComposer, P.h_2.o << 12, 14);
+                  ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(G0.b_2.a(R.color.accent, sheetComposer, 0), 0L, 0L, 0L, sheetComposer, ButtonDefaults.$stable << 12, 14);
                   sheetComposer.S(-1545174565);
                   Object rememberedShow = sheetComposer.f();
                   if (rememberedShow == composerCompanion.a()) {
@@ -548,7 +550,7 @@ public abstract class AddLocationBottomSheetKt {
                      // visible. Edits made behind the dialog are reflected. The keys is24H,
                      // isIndoor, wasTestedBySubmitter and description are what onClickSave
                      // receives.
-                     Map outletDetails = Q3.K_2.h(TuplesKt.to("is24H", AddLocationBottomSheetKt.isOpen24Hours(open24HoursState)), TuplesKt.to("isIndoor", AddLocationBottomSheetKt.isIndoor(indoorState)), TuplesKt.to("wasTestedBySubmitter", AddLocationBottomSheetKt.isWasTestedBySubmitter(wasTestedState)), TuplesKt.to("description", AddLocationBottomSheetKt.getDescription(descriptionState)));
+                     Map outletDetails = MapsKt.mapOf(TuplesKt.to("is24H", AddLocationBottomSheetKt.isOpen24Hours(open24HoursState)), TuplesKt.to("isIndoor", AddLocationBottomSheetKt.isIndoor(indoorState)), TuplesKt.to("wasTestedBySubmitter", AddLocationBottomSheetKt.isWasTestedBySubmitter(wasTestedState)), TuplesKt.to("description", AddLocationBottomSheetKt.getDescription(descriptionState)));
                      sheetComposer.S(-1584961635);
                      w0_2 confirmationTarget = confirmationState;
                      Object rememberedHide = sheetComposer.f();

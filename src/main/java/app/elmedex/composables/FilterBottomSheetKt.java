@@ -6,14 +6,16 @@ import D0.g_2;
 
 import P.L_2;
 import P.i0_2;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.CheckboxDefaults;
 import P.r0_2;
 
 import P3.C_2;
 
-import Q3.s_2;
+import kotlin.collections.CollectionsKt;
 
-import S.G1_2;
+import androidx.compose.runtime.State;
 import S.L1_2;
 import S.S0_2;
 import S.e1_2;
@@ -80,18 +82,18 @@ public abstract class FilterBottomSheetKt {
             // Each filter starts from the current state and is changed by its checkbox. Like the
             // checkboxes' ticks, the holders are remembered, so a recomposition keeps what is shown.
             final c4.C_2 indoor = rememberHolder($composer2);
-            // stateList needs at least five entries, each a G1_2 holding a Boolean, in this fixed
+            // stateList needs at least five entries, each a State holding a Boolean, in this fixed
             // order: indoor, indoor 24h, outdoor, outdoor 24h, unlabeled. A shorter list throws
             // IndexOutOfBoundsException here. A non-Boolean value fails the cast.
-            if (indoor.a == null) indoor.a = (Boolean) ((G1_2) stateList.get(0)).getValue_2();
+            if (indoor.a == null) indoor.a = (Boolean) ((State) stateList.get(0)).getValue();
             final c4.C_2 indoor24h = rememberHolder($composer2);
-            if (indoor24h.a == null) indoor24h.a = (Boolean) ((G1_2) stateList.get(1)).getValue_2();
+            if (indoor24h.a == null) indoor24h.a = (Boolean) ((State) stateList.get(1)).getValue();
             final c4.C_2 outdoor = rememberHolder($composer2);
-            if (outdoor.a == null) outdoor.a = (Boolean) ((G1_2) stateList.get(2)).getValue_2();
+            if (outdoor.a == null) outdoor.a = (Boolean) ((State) stateList.get(2)).getValue();
             final c4.C_2 outdoor24h = rememberHolder($composer2);
-            if (outdoor24h.a == null) outdoor24h.a = (Boolean) ((G1_2) stateList.get(3)).getValue_2();
+            if (outdoor24h.a == null) outdoor24h.a = (Boolean) ((State) stateList.get(3)).getValue();
             final c4.C_2 unlabeled = rememberHolder($composer2);
-            if (unlabeled.a == null) unlabeled.a = (Boolean) ((G1_2) stateList.get(4)).getValue_2();
+            if (unlabeled.a == null) unlabeled.a = (Boolean) ((State) stateList.get(4)).getValue();
             i0_2 sheetState = L_2.l(false, null, $composer2, 0, 3);
             $composer2.S(-716896418);
             // 0xe masks the first parameter's bits, so a value of 4 means setSheetVisibility
@@ -139,7 +141,7 @@ public abstract class FilterBottomSheetKt {
                 // The keys and their order form the contract with onFilter. It always gets all
                 // five pairs, whether or not a flag was touched.
                 private static final C_2 invoke$applyFilters(l_2 $onFilter, c4.C_2 $indoor, c4.C_2 $indoor24h, c4.C_2 $outdoor, c4.C_2 $outdoor24h, c4.C_2 $unlabeled) {
-                    $onFilter.invoke(s_2.n(new kotlin.Pair[]{new kotlin.Pair("FILTER_INDOOR", $indoor.a), new kotlin.Pair("FILTER_INDOOR_24H", $indoor24h.a), new kotlin.Pair("FILTER_OUTDOOR", $outdoor.a), new kotlin.Pair("FILTER_OUTDOOR_24H", $outdoor24h.a), new kotlin.Pair("FILTER_UNLABELED", $unlabeled.a)}));
+                    $onFilter.invoke(CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("FILTER_INDOOR", $indoor.a), new kotlin.Pair("FILTER_INDOOR_24H", $indoor24h.a), new kotlin.Pair("FILTER_OUTDOOR", $outdoor.a), new kotlin.Pair("FILTER_OUTDOOR_24H", $outdoor24h.a), new kotlin.Pair("FILTER_UNLABELED", $unlabeled.a)}));
                     return C_2.a;
                 }
 
@@ -191,7 +193,6 @@ public abstract class FilterBottomSheetKt {
                             updater.m(hashCode, setCompositeKeyHash);
                         }
                         L1_2.b(updater, materialized, g_2.h_4.d());
-                        y.j_2 columnScope = y.j_2.a;
                         // The order of these calls fixes the on-screen order of the checkboxes.
                         // Each setter writes only to its own holder.
                         FilterBottomSheetKt.filterCheckbox(G0.j_2.a(R.string.filter_indoor, $composer4, 0), (Boolean) $indoor.a, new l_2() {
@@ -224,7 +225,7 @@ public abstract class FilterBottomSheetKt {
                                 return invoke$setUnlabeled($unlabeled, (Boolean) obj);
                             }
                         }, $composer4, 0);
-                        androidx.compose.material3.ButtonColors buttonColors = P.h_2.a.b(G0.b_2.a(R.color.orange, $composer4, 0), 0L, 0L, 0L, $composer4, P.h_2.o << 12, 14);
+                        ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(G0.b_2.a(R.color.orange, $composer4, 0), 0L, 0L, 0L, $composer4, ButtonDefaults.$stable << 12, 14);
                         // Pressing apply is the only place the current holder values leave this
                         // sheet.
                         P.j_2.a(new a_2() {
@@ -382,7 +383,7 @@ public abstract class FilterBottomSheetKt {
     }
 
     private static final boolean isChecked(w0_2 checkedState) {
-        return (Boolean) checkedState.getValue_2();
+        return (Boolean) checkedState.getValue();
     }
 
     private static final void setChecked(w0_2 checkedState, boolean value) {

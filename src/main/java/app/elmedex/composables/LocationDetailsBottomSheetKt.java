@@ -21,7 +21,7 @@ import androidx.compose.ui.text.SpanStyle;
 
 import P.B_2;
 import P.D_2;
-import P.E_2;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 import P.L_2;
 import P.P_2;
 import P.i0_2;
@@ -29,7 +29,7 @@ import P.r0_2;
 
 import P3.C_2;
 
-import Q3.s_2;
+import kotlin.collections.CollectionsKt;
 
 import S.L1_2;
 import S.S0_2;
@@ -43,6 +43,8 @@ import W0.i_2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import com.google.firebase.Firebase;
 import com.google.firebase.auth.AuthKt;
@@ -58,6 +60,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 import y.G_2;
 import y.f_2;
@@ -251,7 +255,7 @@ public abstract class LocationDetailsBottomSheetKt {
                         sheetComposer.S(-523472499);
                         String description = location.getDescription();
                         // A null description shows no "Details" line at all.
-                        if (description != null && !k4.l_2.F(description)) {
+                        if (description != null && !StringsKt.isBlank(description)) {
                            r0_2.a("Details: " + location.getDescription(), null, 0L, W0.y_2.f(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheetComposer, 3072, 0, 131062);
                         }
 
@@ -271,7 +275,7 @@ public abstract class LocationDetailsBottomSheetKt {
                            if (wasTestedBySubmitter != null) {
                               sheetComposer.S(-523462044);
                               sheetComposer.H();
-                              throw new P3.n_2();
+                              throw new NoWhenBranchMatchedException();
                            }
 
                            sheetComposer.S(-523455405);
@@ -332,7 +336,7 @@ public abstract class LocationDetailsBottomSheetKt {
 
                         L1_2.b(boxUpdater, boxMaterialized, node.d());
                         y.e_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-                        j_2 votingModifier = boxScope.a(androidx.compose.foundation.b_2.b(i0.e_2.a(androidx.compose.foundation.layout.l_2.f(E_2.b(modifierCompanion), i_2.l(40)), C.g_2.e()), b_2.a(R.color.comment_border, sheetComposer, 0), null, 2, null), alignment.g());
+                        j_2 votingModifier = boxScope.a(androidx.compose.foundation.b_2.b(ClipKt.clip(androidx.compose.foundation.layout.l_2.f(InteractiveComponentSizeKt.minimumInteractiveComponentSize(modifierCompanion), i_2.l(40)), RoundedCornerShapeKt.getCircleShape()), b_2.a(R.color.comment_border, sheetComposer, 0), null, 2, null), alignment.g());
                         H_2 votingPolicy = androidx.compose.foundation.layout.b_2.h(alignment.n(), false);
                         int votingKeyHash = k_2.a(sheetComposer, 0);
                         S.z_2 votingLocals = sheetComposer.E();
@@ -601,7 +605,7 @@ public abstract class LocationDetailsBottomSheetKt {
    private static final C_2 sponsorText$lambda$2$lambda$1(AnnotatedString sponsorText, UriHandler uriHandler, int offset) {
       // Looks up annotations covering exactly the clicked offset. When none is found, the click is
       // ignored.
-      AnnotatedString.Range annotation = (AnnotatedString.Range) s_2.I(sponsorText.getStringAnnotations("sponsor", offset, offset));
+      AnnotatedString.Range annotation = (AnnotatedString.Range) CollectionsKt.firstOrNull(sponsorText.getStringAnnotations("sponsor", offset, offset));
       if (annotation != null) {
          uriHandler.openUri((String) annotation.getItem());
       }
@@ -1153,7 +1157,7 @@ public abstract class LocationDetailsBottomSheetKt {
       c4.p_2.f($this$LazyColumn, "$this$LazyColumn");
       // The same list object supplies both the item count and the per-index lookup, so they cannot
       // disagree. Items get no key (null), so rows are identified by position.
-      List commentList = s_2.f0((Iterable) comments.values());
+      List commentList = CollectionsKt.toList((Iterable) comments.values());
       // Every item has the same (null) content type.
       l_2 contentType = item -> null;
       $this$LazyColumn.a(commentList.size(), null, (l_2) index -> contentType.invoke(commentList.get(((Number) index).intValue())), a0.c_2.b(-632812321, true, new b4.r_2() {

@@ -34,7 +34,7 @@ import app.elmedex.composables.OrangeTopAppBarKt;
 
 import b4.p_2;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -54,10 +54,13 @@ import com.google.firebase.database.DatabaseKt;
 
 import d.j_2;
 
-import n3.DatabaseError;
-import n3.ValueEventListener;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 import net.prinotor.app.elmedex.R;
+import androidx.compose.ui.text.style.TextAlign;
+import com.google.android.gms.common.SignInButton;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Signs in with Google, turns the ID token into a Firebase credential, then looks up the user's
@@ -172,7 +175,7 @@ public final class GoogleLoginActivity extends j_2 {
 
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-                    Log.e("GoogleLoginActivity", "Database Error: " + databaseError.g());
+                    Log.e("GoogleLoginActivity", "Database Error: " + databaseError.getMessage());
                     database.child(GoogleLoginActivity.this.getString(R.string.usersNode)).child(user.getUid()).removeEventListener(this);
                     // On a database error the activity stays open with this dialog and sets no
                     // result, so the user can try the button again.
@@ -190,8 +193,8 @@ public final class GoogleLoginActivity extends j_2 {
         return Unit.INSTANCE;
     }
 
-    private static J2.n_2 createSignInButton(GoogleLoginActivity activity, Context context) {
-        J2.n_2 buttonView = new J2.n_2(context);
+    private static SignInButton createSignInButton(GoogleLoginActivity activity, Context context) {
+        SignInButton buttonView = new SignInButton(context);
         buttonView.setOnClickListener(view -> onCreate$lambda$2$lambda$0(activity, view));
         return buttonView;
     }
@@ -263,11 +266,11 @@ public final class GoogleLoginActivity extends j_2 {
                 }, composer, 54), null, null, null, 0, 0L, 0L, null, a0.c_2.d(-655654709, true, new b4.q_2() {
                     @Override
                     public Object b(Object obj, Object obj2, Object obj3) {
-                        drawLayout((y.z_2) obj, (n_2) obj2, ((Number) obj3).intValue());
+                        drawLayout((PaddingValues) obj, (n_2) obj2, ((Number) obj3).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void drawLayout(y.z_2 innerPadding, n_2 composer2, int i2) {
+                    public final void drawLayout(PaddingValues innerPadding, n_2 composer2, int i2) {
                         if ((i2 & 6) == 0) {
                             // Records whether innerPadding changed, as 4 if changed or 2 if not.
                             // For example, i2 = 16 with unchanged padding becomes 18, which meets
@@ -308,15 +311,14 @@ public final class GoogleLoginActivity extends j_2 {
                         p_2 setKeyHash = nodeFactory.b();
                         // The key hash is written only when n() is true or the stored value
                         // differs from compositeKeyHash.
-                        if (updater.n() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
+                        if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                             updater.I(compositeKeyHash);
                             updater.m(compositeKeyHash, setKeyHash);
                         }
                         L1_2.b(updater, materializedModifier, nodeFactory.d());
-                        y.j_2 columnScope = y.j_2.a;
                         String txtMessage = G0.j_2.a(R.string.loginMessage, composer2, 0);
-                        int textAlign = V0.j_2.b.a();
-                        r0_2.a(txtMessage, i_2.i(modifier, W0.i_2.l(32)), G0.b_2.a(R.color.textColor, composer2, 0), 0L, null, null, null, 0L, null, V0.j_2.h(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
+                        int textAlign = TextAlign.Companion.getCenter();
+                        r0_2.a(txtMessage, i_2.i(modifier, W0.i_2.l(32)), G0.b_2.a(R.color.textColor, composer2, 0), 0L, null, null, null, 0L, null, TextAlign.box_impl(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
                         e0.j_2 paddingModifier = i_2.m(modifier, 0.0F, W0.i_2.l(12), 0.0F, 0.0F, 13, null);
                         composer2.S(-976792801);
                         GoogleLoginActivity googleLoginActivity = activity;

@@ -8,7 +8,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.material3.ProgressIndicatorKt;
-import P.TextKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
-import V0.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -178,15 +178,15 @@ final class BodyContent implements q_2 {
                 if (userLocationList.isEmpty()) {
                     composer.startReplaceGroup(1035393083);
                     String stringResource = StringResources_androidKt.stringResource(R.string.no_locations, composer, 0);
-                    int textAlign = TextAlign.Companion.a();
-                    TextKt.a(stringResource, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
+                    int textAlign = TextAlign.Companion.getCenter();
+                    TextKt.Text(stringResource, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, TextAlign.box_impl(textAlign), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
                     
                     composer.endReplaceGroup();
                     
                 } else {
                     composer.startReplaceGroup(1035698712);
                     
-                    Modifier weight = y.h_2.a(columnScope, SizeKt.e(companion, 0.0F, 1, null), 1.0F, false, 2, null);
+                    Modifier weight = columnScope.weight(SizeKt.e(companion, 0.0F, 1, null), 1.0F, true);
 
                     // Box layout node holding the locations list
                     MeasurePolicy measurePolicy2 = BoxKt.h(alignmentCompanion.n(), false);

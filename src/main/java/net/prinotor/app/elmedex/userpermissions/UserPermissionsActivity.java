@@ -13,12 +13,12 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.material3.ProgressIndicatorKt;
-import P.TextKt;
+import androidx.compose.material3.TextKt;
 
 import P3.Unit;
 import kotlin.Lazy;
 
-import Q3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -48,7 +48,7 @@ import b4.Function0;
 import b4.Function1;
 import kotlin.jvm.functions.Function2;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.activity.ComponentActivity;
@@ -275,7 +275,7 @@ public final class UserPermissionsActivity extends ComponentActivity {
 
                             long color = ColorResources_androidKt.colorResource(R.color.accent, composer, 0);
 
-                            TextKt.a(stringResource, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextKt.Text(stringResource, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer,  0, 0, 131066);
 
                             UserPermissionsViewModel userPermissionsViewModel = UserPermissionsActivity.viewModelOf(thisActivity);

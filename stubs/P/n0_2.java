@@ -1,5 +1,0 @@
-// Alias: material3's TextFieldColors under an obfuscated name.
-package P;
-
-public interface n0_2 {
-}
