@@ -17,7 +17,7 @@ public abstract class p_2 {
      * Creates the channel, then the q_2 coroutine that owns it. onCompletion is attached before start
      * starts block, so the handler is registered before the block can run.
      */
-    public static final s_2 a(CoroutineScope scope, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, CoroutineStart start, Function1 onCompletion, Function2 block) {
+    public static final s_2 produce(CoroutineScope scope, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, CoroutineStart start, Function1 onCompletion, Function2 block) {
         Channel channel = ChannelKt.Channel(capacity, onBufferOverflow, null);
         q_2 coroutine = new q_2(CoroutineContextKt.newCoroutineContext(scope, context), channel);
         if (onCompletion != null) {
@@ -28,7 +28,7 @@ public abstract class p_2 {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default value.
-    public static s_2 b(CoroutineScope scope, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, CoroutineStart start, Function1 onCompletion, Function2 block, int defaultsMask, Object marker) {
+    public static s_2 produce$default(CoroutineScope scope, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, CoroutineStart start, Function1 onCompletion, Function2 block, int defaultsMask, Object marker) {
         // Bit 1 defaults the context, 2 the capacity, 4 the overflow policy, 8 start and 16
         // onCompletion. For example, a mask of 6 defaults only capacity and overflow. marker is
         // never read.
@@ -47,6 +47,6 @@ public abstract class p_2 {
         if ((defaultsMask & 16) != 0) {
             onCompletion = null;
         }
-        return a(scope, context, capacity, onBufferOverflow, start, onCompletion, block);
+        return produce(scope, context, capacity, onBufferOverflow, start, onCompletion, block);
     }
 }

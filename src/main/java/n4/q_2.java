@@ -19,8 +19,8 @@ final class q_2 extends ChannelCoroutine implements r_2, s_2 {
      * Normal completion closes the channel with no cause, because mask 1 makes the close helper
      * pass null.
      */
-    protected void R0(Unit value) {
-        t_2.a_2.a(get_channel(), null, 1, null);
+    protected void onCompleted(Unit value) {
+        t_2.DefaultImpls.close$default(get_channel(), null, 1, null);
     }
 
     @Override
@@ -35,7 +35,7 @@ final class q_2 extends ChannelCoroutine implements r_2, s_2 {
 
     @Override
     public void onCompleted(Object obj) {
-        R0((Unit) obj);
+        onCompleted((Unit) obj);
     }
 
     @Override

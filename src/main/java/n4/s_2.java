@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ChannelIterator;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
 /**
- * p_2.a and p_2.b return their q_2 coroutine through this type.
+ * p_2.produce and p_2.produce$default return their q_2 coroutine through this type.
  */
 public interface s_2 extends ReceiveChannel {
     Object receive(Continuation continuation);

@@ -5,12 +5,12 @@ import kotlinx.coroutines.channels.SendChannel;
 
 public interface t_2 extends SendChannel {
 
-    abstract class a_2 {
+    abstract class DefaultImpls {
         /**
          * A non-null marker always throws, so callers must pass null. Mask bit 1 drops the given
          * cause and closes with null.
          */
-        public static boolean a(SendChannel channel, Throwable cause, int defaultsMask, Object marker) {
+        public static boolean close$default(SendChannel channel, Throwable cause, int defaultsMask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: close");
             }

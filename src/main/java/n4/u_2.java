@@ -7,14 +7,14 @@ import kotlinx.coroutines.Waiter;
  * output.
  */
 final class u_2 {
-    public final Waiter a;
+    public final Waiter waiter;
 
     public u_2(Waiter waiter) {
-        this.a = waiter;
+        this.waiter = waiter;
     }
 
     @Override
     public String toString() {
-        return "WaiterEB(" + a + ")";
+        return "WaiterEB(" + waiter + ")";
     }
 }

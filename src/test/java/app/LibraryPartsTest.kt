@@ -55,7 +55,7 @@ class LibraryPartsTest {
 
     private fun produce(scope: CoroutineScope, context: CoroutineContext, onCompletion: ((Throwable?) -> Unit)?, block: suspend ProducerScope<Int>.() -> Unit) =
         @Suppress("UNCHECKED_CAST")
-        (n4.p_2.b(scope, context, 0, null, null, onCompletion, block as Function2<Any?, Any?, Any?>, 14, null) as ReceiveChannel<Int>)
+        (n4.p_2.`produce$default`(scope, context, 0, null, null, onCompletion, block as Function2<Any?, Any?, Any?>, 14, null) as ReceiveChannel<Int>)
 
     @Test
     fun produceSendsThenClosesAndCompletes() = runBlocking {

@@ -631,6 +631,6 @@ public final class UserPermissionsActivity extends ComponentActivity {
 
         // The store comes from the activity, the factory from createFactory, and the extras from
         // $c with no explicit producer.
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(UserPermissionsViewModel.class), new UserPermissionsActivity$b(this), factoryProducer, new UserPermissionsActivity$c(null, this));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(UserPermissionsViewModel.class), new ViewModelStoreProducer(this), factoryProducer, new CreationExtrasProducer(null, this));
     }
 }

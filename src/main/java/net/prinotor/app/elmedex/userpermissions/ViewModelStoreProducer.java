@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.ComponentActivity;
 
-public final class UserPermissionsActivity$b extends Lambda implements Function0 {
+public final class ViewModelStoreProducer extends Lambda implements Function0 {
     final ComponentActivity $this_viewModels;
 
-    public UserPermissionsActivity$b(ComponentActivity componentActivity) {
+    public ViewModelStoreProducer(ComponentActivity componentActivity) {
         super(0);
         $this_viewModels = componentActivity;
     }

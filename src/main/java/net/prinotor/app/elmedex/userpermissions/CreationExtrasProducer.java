@@ -8,11 +8,11 @@ import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class UserPermissionsActivity$c extends Lambda implements Function0 {
+public final class CreationExtrasProducer extends Lambda implements Function0 {
     final Function0 $extrasProducer;
     final ComponentActivity $this_viewModels;
 
-    public UserPermissionsActivity$c(Function0 action, ComponentActivity componentActivity) {
+    public CreationExtrasProducer(Function0 action, ComponentActivity componentActivity) {
         super(0);
         this.$extrasProducer = action;
         this.$this_viewModels = componentActivity;
