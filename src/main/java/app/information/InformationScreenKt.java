@@ -1,9 +1,9 @@
 package app.information;
 
 import P.r0_2;
-import P.x_2;
+import androidx.compose.material3.DividerKt;
 
-import W0.y_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -113,9 +113,9 @@ public abstract class InformationScreenKt {
             }
             Updater.b(updater, materialized, columnNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            x_2.a(null, 0.0f, 0L, it, 0, 7);
-            Modifier modifier2 = PaddingKt.i(SizeKt.e(Modifier.Companion, 0.0f, 1, null), Dp.l(16));
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m(Dp.l(8)), Alignment.Companion.h(), it, 54);
+            DividerKt.HorizontalDivider(null, 0.0f, 0L, it, 0, 7);
+            Modifier modifier2 = PaddingKt.i(SizeKt.e(Modifier.Companion, 0.0f, 1, null), Dp.constructor_impl(16));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m(Dp.constructor_impl(8)), Alignment.Companion.h(), it, 54);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(it, 0);
             CompositionLocalMap localMap2 = it.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(it, modifier2);
@@ -142,7 +142,7 @@ public abstract class InformationScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon tint comes from the R.color.icon resource.
             ImageKt.Image(item.getIcon(), null, null, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, ColorResources_androidKt.colorResource(R.color.icon, it, 0), 0, 2, null), it, 48, 60);
-            r0_2.a(item.getText(), null, 0L, y_2.e(PrimitiveResources_androidKt.a(R.dimen.text, it, 0)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131062);
+            r0_2.a(item.getText(), null, 0L, TextUnitKt.getSp(PrimitiveResources_androidKt.a(R.dimen.text, it, 0)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131062);
             // Closes the row, then the column, in reverse order of opening.
             it.endNode();
             it.endNode();
@@ -241,8 +241,8 @@ public abstract class InformationScreenKt {
             }
             Updater.b(updater, materialized, columnNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier modifier3 = PaddingKt.i(Modifier.Companion, Dp.l(16));
-            r0_2.a(StringResources_androidKt.stringResource(R.string.title, it, 0), modifier3, 0L, y_2.e(PrimitiveResources_androidKt.a(R.dimen.text, it, 0)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131060);
+            Modifier modifier3 = PaddingKt.i(Modifier.Companion, Dp.constructor_impl(16));
+            r0_2.a(StringResources_androidKt.stringResource(R.string.title, it, 0), modifier3, 0L, TextUnitKt.getSp(PrimitiveResources_androidKt.a(R.dimen.text, it, 0)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131060);
             // The loop sits in its own group because the number of entries can differ between
             // runs. Entries have no key and are matched by position.
             it.startReplaceGroup(1199288009);

@@ -10,7 +10,7 @@ import D.e_2;
 
 import D0.g_2;
 
-import G0.b_2;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
@@ -32,8 +32,8 @@ import S.k_2;
 import S.q_2;
 import S.z_2;
 
-import W0.i_2;
-import W0.y_2;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -53,11 +53,11 @@ import androidx.compose.ui.graphics.ColorFilter;
 
 import androidx.compose.foundation.ImageKt;
 
-import y.J_2;
 import y.f_2;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless UI pieces for the permission flow. Each public entry point below forwards to a private
@@ -89,7 +89,7 @@ public abstract class UserPermissionsScreens {
             // The "policy" tag must match the tag openPolicyLink searches for, or a click finds no
             // URL.
             builder.pushStringAnnotation("policy", "https://www.socket-locator.example/privacy-policy");
-            int styleIndex = builder.pushStyle(new SpanStyle(b_2.a(R.color.primary, $composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+            int styleIndex = builder.pushStyle(new SpanStyle(ColorResources_androidKt.colorResource(R.color.primary, $composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             // The try/finally keeps l and j balanced even if h throws, so the pushed style index
             // is always passed back.
             try {
@@ -213,17 +213,17 @@ public abstract class UserPermissionsScreens {
             }
 
             L1_2.b(columnUpdater, columnModifier, columnNode.d());
-            String title = G0.j_2.a(R.string.locationRequestTitle, $composer, 0);
-            long titleColor = b_2.a(R.color.primary, $composer, 0);
-            long titleSize = y_2.f(20);
+            String title = StringResources_androidKt.stringResource(R.string.locationRequestTitle, $composer, 0);
+            long titleColor = ColorResources_androidKt.colorResource(R.color.primary, $composer, 0);
+            long titleSize = TextUnitKt.getSp(20);
             FontWeight.Companion fontFactory = FontWeight.Companion;
             FontWeight titleWeight = fontFactory.getBold();
             // One padding value is shared by the title and the footer text.
             float textPadding = 16;
-            Modifier titleModifier = PaddingKt.i(modifier, i_2.l(textPadding));
+            Modifier titleModifier = PaddingKt.i(modifier, Dp.constructor_impl(textPadding));
             r0_2.a(title, titleModifier, titleColor, titleSize, null, null, titleWeight, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
-            ImageKt.Image(FilledIconsKt.getLocationOn(Icons.Filled.INSTANCE), null, SizeKt.m(modifier, i_2.l(160)), null, null, 0.0F, ColorFilter.Companion.tint$default(ColorFilter.Companion, b_2.a(R.color.primary, $composer, 0), 0, 2, null), $composer, 432, 56);
-            Modifier buttonsModifier = PaddingKt.i(SizeKt.e(modifier, 0.0F, 1, null), i_2.l(20));
+            ImageKt.Image(FilledIconsKt.getLocationOn(Icons.Filled.INSTANCE), null, SizeKt.m(modifier, Dp.constructor_impl(160)), null, null, 0.0F, ColorFilter.Companion.tint$default(ColorFilter.Companion, ColorResources_androidKt.colorResource(R.color.primary, $composer, 0), 0, 2, null), $composer, 432, 56);
+            Modifier buttonsModifier = PaddingKt.i(SizeKt.e(modifier, 0.0F, 1, null), Dp.constructor_impl(20));
             H_2 rowPolicy = y.G_2.b(Arrangement.INSTANCE.getSpaceEvenly(), centerAlignment.h(), $composer, 54);
             int rowKeyHash = k_2.a($composer, 0);
             z_2 rowLocalsProvider = $composer.E();
@@ -251,9 +251,8 @@ public abstract class UserPermissionsScreens {
             }
 
             L1_2.b(rowUpdater, rowModifier, columnNode.d());
-            J_2 rowScope = J_2.a;
             ButtonDefaults buttons = ButtonDefaults.INSTANCE;
-            long buttonColor = b_2.a(R.color.primary, $composer, 0);
+            long buttonColor = ColorResources_androidKt.colorResource(R.color.primary, $composer, 0);
             int stableFlags = ButtonDefaults.$stable;
             ButtonColors buttonColors = buttons.buttonColors(buttonColor, 0L, 0L, 0L, $composer, stableFlags << 12, 14);
             $composer.S(-926877900);
@@ -270,7 +269,7 @@ public abstract class UserPermissionsScreens {
             $composer.H();
             UserPermissionsComposableSingletons singletons = UserPermissionsComposableSingletons.instance;
             P.j_2.b(firstClick, null, false, null, buttonColors, null, null, null, null, singletons.firstButtonContent(), $composer, 805306368, 494);
-            buttonColors = buttons.buttonColors(b_2.a(R.color.primary, $composer, 0), 0L, 0L, 0L, $composer, stableFlags << 12, 14);
+            buttonColors = buttons.buttonColors(ColorResources_androidKt.colorResource(R.color.primary, $composer, 0), 0L, 0L, 0L, $composer, stableFlags << 12, 14);
             $composer.S(-926867488);
             // Same rule for onManual, using mask 112 and value 32.
             boolean secondChanged = ($dirty & 112) == 32;
@@ -286,7 +285,7 @@ public abstract class UserPermissionsScreens {
             // This P() pairs with the u() before the row. The third button and the footer come
             // after it, and the P() after the footer pairs with the column's u().
             $composer.P();
-            ButtonColors thirdColors = buttons.buttonColors(b_2.a(R.color.primary, $composer, 0), 0L, 0L, 0L, $composer, stableFlags << 12, 14);
+            ButtonColors thirdColors = buttons.buttonColors(ColorResources_androidKt.colorResource(R.color.primary, $composer, 0), 0L, 0L, 0L, $composer, stableFlags << 12, 14);
             $composer.S(1014872576);
             // Same rule for onSettings, using mask 896 and value 256.
             boolean thirdChanged = ($dirty & 896) == 256;
@@ -299,11 +298,11 @@ public abstract class UserPermissionsScreens {
             b4.a_2 thirdClick = (b4.a_2) thirdCached;
             $composer.H();
             P.j_2.b(thirdClick, null, false, null, thirdColors, null, null, null, null, singletons.thirdButtonContent(), $composer, 805306368, 494);
-            String footer = G0.j_2.a(R.string.locationRequestMessage, $composer, 0);
-            long footerColor = b_2.a(R.color.primary, $composer, 0);
-            long footerSize = y_2.f(16);
+            String footer = StringResources_androidKt.stringResource(R.string.locationRequestMessage, $composer, 0);
+            long footerColor = ColorResources_androidKt.colorResource(R.color.primary, $composer, 0);
+            long footerSize = TextUnitKt.getSp(16);
             FontWeight footerWeight = fontFactory.getBold();
-            r0_2.a(footer, PaddingKt.i(modifier, i_2.l(textPadding)), footerColor, footerSize, null, null, footerWeight, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
+            r0_2.a(footer, PaddingKt.i(modifier, Dp.constructor_impl(textPadding)), footerColor, footerSize, null, null, footerWeight, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
             $composer.P();
             if(q_2.H()) {
                 q_2.P();

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Column, Row and Box scopes: weight (a LinearLayout weight) and align (a gravity in the Box's FrameLayout). The scope objects also have the types of their obfuscated aliases (y.i_2, y.J_2, y.e_2).
+// Stand-in for Compose's Column, Row and Box scopes: weight (a LinearLayout weight) and align (a gravity in the Box's FrameLayout). The scope objects also have the types of their obfuscated aliases (y.i_2, y.I_2, y.e_2).
 @file:JvmName("LayoutsKt")
 package androidx.compose.foundation.layout
 
@@ -26,5 +26,5 @@ interface BoxScope {
 }
 
 object ColumnScopeInstance : ColumnScope, y.i_2
-object RowScopeInstance : RowScope, y.J_2
+object RowScopeInstance : RowScope, y.I_2
 object BoxScopeInstance : BoxScope, y.e_2

@@ -9,10 +9,6 @@ value class Dp(val value: Float) {
 
         @JvmStatic
         fun constructor_impl(value: Float): Float = value
-
-        /** Obfuscated constructor-impl. */
-        @JvmStatic
-        fun l(value: Float): Float = value
     }
 }
 

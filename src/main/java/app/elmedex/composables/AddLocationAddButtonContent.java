@@ -1,6 +1,6 @@
 package app.elmedex.composables;
 
-import G0.j_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import P.r0_2;
 
@@ -32,7 +32,7 @@ public static final AddLocationAddButtonContent INSTANCE = new AddLocationAddBut
             if (S.q_2.H()) {
                 S.q_2.Q(2137877998, i, -1, "net.prinotor.app.elmedex.composables.ComposableSingletons$AddLocationBottomSheetKt.lambda-2.<anonymous> (AddLocationBottomSheet.kt:114)");
             }
-            r0_2.a(j_2.a(R.string.addSheetButton, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            r0_2.a(StringResources_androidKt.stringResource(R.string.addSheetButton, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (S.q_2.H()) {
                 S.q_2.P();
                 return;

@@ -39,11 +39,13 @@ import kotlin.jvm.internal.Intrinsics;
 import net.prinotor.app.elmedex.R;
 
 import y.G_2;
-import y.J_2;
 import y.b_2;
 import y.f_2;
 import y.i_2;
 import androidx.compose.material3.CheckboxKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Builds the add-location bottom sheet: three detail checkboxes, a description field capped at 200
@@ -197,7 +199,6 @@ public abstract class AddLocationBottomSheetKt {
          }
 
          L1_2.b(updater, materializedModifier, nodeCompanion.d());
-         J_2 rowScope = J_2.a;
          boolean isChecked = readChecked(checkedState);
          restartComposer.S(-1894096491);
          // 896 covers bits 7-9 of the callback slot. The lambda is rebuilt only when that slot
@@ -213,7 +214,7 @@ public abstract class AddLocationBottomSheetKt {
          Function1 checkedChangeCallback = (Function1) rememberedCallback;
          restartComposer.H();
          // The box reads isChecked from the local holder, not the checked argument.
-         CheckboxKt.Checkbox(isChecked, checkedChangeCallback, null, false, CheckboxDefaults.INSTANCE.colors(G0.b_2.a(R.color.accent, restartComposer, 0), 0L, 0L, 0L, 0L, 0L, restartComposer, CheckboxDefaults.$stable << 18, 62), null, restartComposer, 0, 44);
+         CheckboxKt.Checkbox(isChecked, checkedChangeCallback, null, false, CheckboxDefaults.INSTANCE.colors(ColorResources_androidKt.colorResource(R.color.accent, restartComposer, 0), 0L, 0L, 0L, 0L, 0L, restartComposer, CheckboxDefaults.$stable << 18, 62), null, restartComposer, 0, 44);
          // dirtyFlags & 14 forwards only the label's slot bits to the text call, since label is
          // its first argument.
          r0_2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, dirtyFlags & 14, 0, 131070);
@@ -427,8 +428,8 @@ public abstract class AddLocationBottomSheetKt {
                   j_2.a_2 modifierCompanion = j_2.a_5;
                   j_2 fillWidth = androidx.compose.foundation.layout.l_2.e(modifierCompanion, 0.0F, 1, null);
                   float padding = 16;
-                  j_2 columnModifier = androidx.compose.foundation.layout.i_2.m(fillWidth, W0.i_2.l(padding), 0.0F, W0.i_2.l(padding), W0.i_2.l(padding), 2, null);
-                  b_2.f_2 verticalArrangement = b_2.a.m(W0.i_2.l(4));
+                  j_2 columnModifier = androidx.compose.foundation.layout.i_2.m(fillWidth, Dp.constructor_impl(padding), 0.0F, Dp.constructor_impl(padding), Dp.constructor_impl(padding), 2, null);
+                  b_2.f_2 verticalArrangement = b_2.a.m(Dp.constructor_impl(4));
                   c_2.b_2 horizontalAlignment = c_2.a.f();
                   w0_2 descriptionHolder = descriptionState;
                   w0_2 wasTestedHolder = wasTestedState;
@@ -465,10 +466,10 @@ public abstract class AddLocationBottomSheetKt {
                   String description = AddLocationBottomSheetKt.getDescription(descriptionHolder);
                   j_2 fieldModifier = androidx.compose.foundation.layout.l_2.e(modifierCompanion, 0.0F, 1, null);
                   OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
-                  long focusedBorderColor = G0.b_2.a(R.color.accent, sheetComposer, 0);
-                  long unfocusedBorderColor = G0.b_2.a(R.color.accent, sheetComposer, 0);
-                  long focusedLabelColor = G0.b_2.a(R.color.accent, sheetComposer, 0);
-                  long unfocusedLabelColor = G0.b_2.a(R.color.accent, sheetComposer, 0);
+                  long focusedBorderColor = ColorResources_androidKt.colorResource(R.color.accent, sheetComposer, 0);
+                  long unfocusedBorderColor = ColorResources_androidKt.colorResource(R.color.accent, sheetComposer, 0);
+                  long focusedLabelColor = ColorResources_androidKt.colorResource(R.color.accent, sheetComposer, 0);
+                  long unfocusedLabelColor = ColorResources_androidKt.colorResource(R.color.accent, sheetComposer, 0);
                   w0_2 indoorCheckState = indoorHolder;
                   w0_2 open24HoursCheckState = open24HoursHolder;
                   w0_2 wasTestedCheckState = wasTestedHolder;
@@ -491,7 +492,7 @@ public abstract class AddLocationBottomSheetKt {
                   sheetComposer.H();
                   ComposableSingletonsAddLocationBottomSheet singletons = ComposableSingletonsAddLocationBottomSheet.INSTANCE;
                   P_2.a(description, onDescriptionChange, fieldModifier, false, false, null, singletons.getSheetLabel(), null, null, null, null, null, a0.c_2.d(199502309, true, new CharacterCounter(200, descriptionHolder), sheetComposer, 54), false, null, null, null, false, 0, 0, null, null, fieldColors, sheetComposer, 1573296, 384, 0, 4190136);
-                  String testedLabel = G0.j_2.a(R.string.tested_by_submitter, sheetComposer, 0);
+                  String testedLabel = StringResources_androidKt.stringResource(R.string.tested_by_submitter, sheetComposer, 0);
                   boolean tested = AddLocationBottomSheetKt.isWasTestedBySubmitter(wasTestedCheckState);
                   sheetComposer.S(-1545195103);
                   Object rememberedTestedChange = sheetComposer.f();
@@ -505,7 +506,7 @@ public abstract class AddLocationBottomSheetKt {
                   // 384 presets the callback slot, so the checkbox never compares or rebuilds its
                   // callback. The handlers passed here are remembered once as well.
                   AddLocationBottomSheetKt.addDetailCheckbox(testedLabel, tested, onTestedChange, sheetComposer, 384);
-                  String indoorLabel = G0.j_2.a(R.string.indoor, sheetComposer, 0);
+                  String indoorLabel = StringResources_androidKt.stringResource(R.string.indoor, sheetComposer, 0);
                   boolean indoor = AddLocationBottomSheetKt.isIndoor(indoorCheckState);
                   sheetComposer.S(-1545188456);
                   Object rememberedIndoorChange = sheetComposer.f();
@@ -517,7 +518,7 @@ public abstract class AddLocationBottomSheetKt {
                   Function1 onIndoorChange = (Function1) rememberedIndoorChange;
                   sheetComposer.H();
                   AddLocationBottomSheetKt.addDetailCheckbox(indoorLabel, indoor, onIndoorChange, sheetComposer, 384);
-                  String open24HoursLabel = G0.j_2.a(R.string.open_24_hours, sheetComposer, 0);
+                  String open24HoursLabel = StringResources_androidKt.stringResource(R.string.open_24_hours, sheetComposer, 0);
                   boolean open24Hours = AddLocationBottomSheetKt.isOpen24Hours(open24HoursCheckState);
                   sheetComposer.S(-1545182283);
                   Object rememberedOpen24HoursChange = sheetComposer.f();
@@ -529,7 +530,7 @@ public abstract class AddLocationBottomSheetKt {
                   Function1 onOpen24HoursChange = (Function1) rememberedOpen24HoursChange;
                   sheetComposer.H();
                   AddLocationBottomSheetKt.addDetailCheckbox(open24HoursLabel, open24Hours, onOpen24HoursChange, sheetComposer, 384);
-                  ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(G0.b_2.a(R.color.accent, sheetComposer, 0), 0L, 0L, 0L, sheetComposer, ButtonDefaults.$stable << 12, 14);
+                  ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorResources_androidKt.colorResource(R.color.accent, sheetComposer, 0), 0L, 0L, 0L, sheetComposer, ButtonDefaults.$stable << 12, 14);
                   sheetComposer.S(-1545174565);
                   Object rememberedShow = sheetComposer.f();
                   if (rememberedShow == composerCompanion.a()) {

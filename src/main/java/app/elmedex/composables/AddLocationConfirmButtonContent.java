@@ -1,7 +1,7 @@
 package app.elmedex.composables;
 
-import G0.b_2;
-import G0.j_2;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import P.r0_2;
 
@@ -34,7 +34,7 @@ public static final AddLocationConfirmButtonContent INSTANCE = new AddLocationCo
             // 131066 is the plain text calls' 131070 minus 4. The only other difference from those
             // calls is the accent colour third argument, so keep the mask and that argument in
             // step.
-            r0_2.a(j_2.a(R.string.dialogConfirmButton, composer, 0), null, b_2.a(R.color.accent, composer, 0), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            r0_2.a(StringResources_androidKt.stringResource(R.string.dialogConfirmButton, composer, 0), null, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             if (S.q_2.H()) {
                 S.q_2.P();
                 return;

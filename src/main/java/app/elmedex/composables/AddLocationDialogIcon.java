@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.foundation.ImageKt;
 
 import net.prinotor.app.elmedex.R;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
 /* compiled from: AddLocationBottomSheet.kt */
 
@@ -32,7 +33,7 @@ public static final AddLocationDialogIcon INSTANCE = new AddLocationDialogIcon()
             }
             // The tint uses R.color.accent, the same colour as the confirm and dismiss button
             // texts, so a colour change here should be made in those as well.
-            ImageKt.Image(FilledIconsKt.getInfo(Icons.Filled.INSTANCE), null, null, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, G0.b_2.a(R.color.accent, composer, 0), 0, 2, null), composer, 48, 60);
+            ImageKt.Image(FilledIconsKt.getInfo(Icons.Filled.INSTANCE), null, null, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0, 2, null), composer, 48, 60);
             if (q_2.H()) {
                 q_2.P();
                 return;

@@ -1,6 +1,6 @@
 package app.elmedex.composables;
 
-import G0.j_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import P.r0_2;
 
@@ -9,7 +9,7 @@ import P3.C_2;
 import S.n_2;
 import S.q_2;
 
-import W0.y_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import b4.p_2;
 
@@ -28,9 +28,9 @@ public static final AddLocationDialogTitle INSTANCE = new AddLocationDialogTitle
             if (q_2.H()) {
                 q_2.Q(706523821, i, -1, "net.prinotor.app.elmedex.composables.ComposableSingletons$AddLocationBottomSheetKt.lambda-6.<anonymous> (AddLocationBottomSheet.kt:199)");
             }
-            // This differs from the plain text calls by the fourth argument, y_2.f(20). 3072 and
+            // This differs from the plain text calls by the fourth argument, TextUnitKt.getSp(20). 3072 and
             // 131062 (131070 minus 8) change along with it, so edit all three together.
-            r0_2.a(j_2.a(R.string.dialogTitle, composer, 0), null, 0, y_2.f(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            r0_2.a(StringResources_androidKt.stringResource(R.string.dialogTitle, composer, 0), null, 0, TextUnitKt.getSp(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             if (q_2.H()) {
                 q_2.P();
                 return;

@@ -1,7 +1,7 @@
 package app.elmedex.composables;
 
-import G0.b_2;
-import G0.j_2;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import P.r0_2;
 
@@ -34,7 +34,7 @@ public static final AddLocationDismissButtonContent INSTANCE = new AddLocationDi
             }
             // This matches the confirm button call apart from the string. The accent colour
             // argument goes with the mask 131066, which is 4 less than the uncoloured 131070.
-            r0_2.a(j_2.a(R.string.dialogDismissButton, composer, 0), null, b_2.a(R.color.accent, composer, 0), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            r0_2.a(StringResources_androidKt.stringResource(R.string.dialogDismissButton, composer, 0), null, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             if (S.q_2.H()) {
                 S.q_2.P();
                 return;

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.FilledIconsKt;
 
-import P.D_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SwitchDefaults;
 
 import P3.C_2;
@@ -33,7 +33,7 @@ public static final EditLocationPrimaryIcon INSTANCE = new EditLocationPrimaryIc
             }
             // The two edit icons make identical calls apart from the image source, so changes to
             // the modifier or the trailing arguments belong in both.
-            D_2.b(FilledIconsKt.getCheck(Icons.Filled.INSTANCE), null, l_2.m(j_2.a_5, SwitchDefaults.INSTANCE.getIconSize()), 0, composer, 48, 8);
+            IconKt.Icon(FilledIconsKt.getCheck(Icons.Filled.INSTANCE), null, l_2.m(j_2.a_5, SwitchDefaults.INSTANCE.getIconSize()), 0, composer, 48, 8);
             if (q_2.H()) {
                 q_2.P();
                 return;

@@ -1,6 +1,6 @@
 package app.elmedex.composables;
 
-import G0.j_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import P.r0_2;
 
@@ -31,7 +31,7 @@ public static final EditLocationSecondaryButtonContent INSTANCE = new EditLocati
             if (S.q_2.H()) {
                 S.q_2.Q(-1876718328, i, -1, "net.prinotor.app.elmedex.composables.ComposableSingletons$EditLocationDetailsBottomSheetKt.lambda-3.<anonymous> (EditLocationDetailsBottomSheet.kt:134)");
             }
-            r0_2.a(j_2.a(R.string.editSheetSecondaryButton, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            r0_2.a(StringResources_androidKt.stringResource(R.string.editSheetSecondaryButton, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (S.q_2.H()) {
                 S.q_2.P();
                 return;

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.FilledIconsKt;
 
-import P.D_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SwitchDefaults;
 
 import P3.C_2;
@@ -33,7 +33,7 @@ public static final EditLocationSecondaryIcon INSTANCE = new EditLocationSeconda
             }
             // This matches EditLocationPrimaryIcon except that it uses c_2.a in place of d_2.a.
             // Keep the remaining arguments, including 48 and 8, in step with it.
-            D_2.b(FilledIconsKt.getDelete(Icons.Filled.INSTANCE), null, l_2.m(j_2.a_5, SwitchDefaults.INSTANCE.getIconSize()), 0, composer, 48, 8);
+            IconKt.Icon(FilledIconsKt.getDelete(Icons.Filled.INSTANCE), null, l_2.m(j_2.a_5, SwitchDefaults.INSTANCE.getIconSize()), 0, composer, 48, 8);
             if (q_2.H()) {
                 q_2.P();
                 return;

@@ -39,11 +39,13 @@ import kotlin.jvm.functions.Function1;
 import net.prinotor.app.elmedex.R;
 
 import y.G_2;
-import y.J_2;
 import y.b_2;
 import y.f_2;
 import y.i_2;
 import androidx.compose.material3.CheckboxKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class FilterBottomSheetKt {
     /**
@@ -161,7 +163,7 @@ public abstract class FilterBottomSheetKt {
                         }
                         j_2 modifier = androidx.compose.foundation.layout.l_2.e(j_2.a_5, 0.0f, 1, null);
                         float f = 16;
-                        j_2 modifier2 = androidx.compose.foundation.layout.i_2.m(modifier, W0.i_2.l(f), 0.0f, W0.i_2.l(f), W0.i_2.l(f), 2, null);
+                        j_2 modifier2 = androidx.compose.foundation.layout.i_2.m(modifier, Dp.constructor_impl(f), 0.0f, Dp.constructor_impl(f), Dp.constructor_impl(f), 2, null);
                         c_2.b_2 horizontalAlignment = c_2.a.f();
                         final c4.C_2 $indoor = indoor;
                         final c4.C_2 $indoor24h = indoor24h;
@@ -195,37 +197,37 @@ public abstract class FilterBottomSheetKt {
                         L1_2.b(updater, materialized, g_2.h_4.d());
                         // The order of these calls fixes the on-screen order of the checkboxes.
                         // Each setter writes only to its own holder.
-                        FilterBottomSheetKt.filterCheckbox(G0.j_2.a(R.string.filter_indoor, $composer4, 0), (Boolean) $indoor.a, new l_2() {
+                        FilterBottomSheetKt.filterCheckbox(StringResources_androidKt.stringResource(R.string.filter_indoor, $composer4, 0), (Boolean) $indoor.a, new l_2() {
                             @Override
                             public final Object invoke(Object obj) {
                                 return invoke$setIndoor($indoor, (Boolean) obj);
                             }
                         }, $composer4, 0);
-                        FilterBottomSheetKt.filterCheckbox(G0.j_2.a(R.string.filter_indoor_24h, $composer4, 0), (Boolean) $indoor24h.a, new l_2() {
+                        FilterBottomSheetKt.filterCheckbox(StringResources_androidKt.stringResource(R.string.filter_indoor_24h, $composer4, 0), (Boolean) $indoor24h.a, new l_2() {
                             @Override
                             public final Object invoke(Object obj) {
                                 return invoke$setIndoor24h($indoor24h, (Boolean) obj);
                             }
                         }, $composer4, 0);
-                        FilterBottomSheetKt.filterCheckbox(G0.j_2.a(R.string.filter_outdoor, $composer4, 0), (Boolean) $outdoor.a, new l_2() {
+                        FilterBottomSheetKt.filterCheckbox(StringResources_androidKt.stringResource(R.string.filter_outdoor, $composer4, 0), (Boolean) $outdoor.a, new l_2() {
                             @Override
                             public final Object invoke(Object obj) {
                                 return invoke$setOutdoor($outdoor, (Boolean) obj);
                             }
                         }, $composer4, 0);
-                        FilterBottomSheetKt.filterCheckbox(G0.j_2.a(R.string.filter_outdoor_24h, $composer4, 0), (Boolean) $outdoor24h.a, new l_2() {
+                        FilterBottomSheetKt.filterCheckbox(StringResources_androidKt.stringResource(R.string.filter_outdoor_24h, $composer4, 0), (Boolean) $outdoor24h.a, new l_2() {
                             @Override
                             public final Object invoke(Object obj) {
                                 return invoke$setOutdoor24h($outdoor24h, (Boolean) obj);
                             }
                         }, $composer4, 0);
-                        FilterBottomSheetKt.filterCheckbox(G0.j_2.a(R.string.filter_unlabeled, $composer4, 0), (Boolean) $unlabeled.a, new l_2() {
+                        FilterBottomSheetKt.filterCheckbox(StringResources_androidKt.stringResource(R.string.filter_unlabeled, $composer4, 0), (Boolean) $unlabeled.a, new l_2() {
                             @Override
                             public final Object invoke(Object obj) {
                                 return invoke$setUnlabeled($unlabeled, (Boolean) obj);
                             }
                         }, $composer4, 0);
-                        ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(G0.b_2.a(R.color.orange, $composer4, 0), 0L, 0L, 0L, $composer4, ButtonDefaults.$stable << 12, 14);
+                        ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorResources_androidKt.colorResource(R.color.orange, $composer4, 0), 0L, 0L, 0L, $composer4, ButtonDefaults.$stable << 12, 14);
                         // Pressing apply is the only place the current holder values leave this
                         // sheet.
                         P.j_2.a(new a_2() {
@@ -345,7 +347,6 @@ public abstract class FilterBottomSheetKt {
                 updater.m(hashCode, setCompositeKeyHash);
             }
             L1_2.b(updater, materialized, g_2.h_4.d());
-            J_2 rowScope = J_2.a;
             boolean checked = isChecked(checkedState);
             $composer2.S(-523333351);
             // 0x380 masks the third parameter's bits, so 256 means onCheckedChange changed and the
@@ -363,7 +364,7 @@ public abstract class FilterBottomSheetKt {
             }
             Function1 onChange = (Function1) rememberedListener;
             $composer2.H();
-            CheckboxKt.Checkbox(checked, onChange, null, false, CheckboxDefaults.INSTANCE.colors(G0.b_2.a(R.color.orange, $composer2, 0), 0L, 0L, 0L, 0L, 0L, $composer2, CheckboxDefaults.$stable << 18, 62), null, $composer2, 0, 44);
+            CheckboxKt.Checkbox(checked, onChange, null, false, CheckboxDefaults.INSTANCE.colors(ColorResources_androidKt.colorResource(R.color.orange, $composer2, 0), 0L, 0L, 0L, 0L, 0L, $composer2, CheckboxDefaults.$stable << 18, 62), null, $composer2, 0, 44);
             // $dirty2 & 14 forwards just the label's change bits to the text call.
             r0_2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, $dirty2 & 14, 0, 131070);
             $composer2.P();

@@ -1,12 +1,12 @@
 package app.elmedex.composables;
 
-import G0.b_2;
-import G0.j_2;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.MainMapIconsKt;
 
-import P.D_2;
+import androidx.compose.material3.IconKt;
 
 import P3.C_2;
 
@@ -22,7 +22,7 @@ final class LocationDetailsAddCommentIcon implements p_2 {
 
     public final void render(n_2 composer, final int i) {
         if ((i & 3) != 2 || !composer.v()) {
-            D_2.b(MainMapIconsKt.getAdd(Icons.Filled.INSTANCE), j_2.a(R.string.add_comment, composer, 0), null, b_2.a(R.color.comment_default, composer, 0), composer, 0, 4);
+            IconKt.Icon(MainMapIconsKt.getAdd(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.add_comment, composer, 0), null, ColorResources_androidKt.colorResource(R.color.comment_default, composer, 0), composer, 0, 4);
             return;
         }
         composer.A();

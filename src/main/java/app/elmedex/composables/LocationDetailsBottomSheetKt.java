@@ -14,18 +14,19 @@ import D.e_2;
 
 import D0.g_2;
 
-import G0.b_2;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 
-import P.B_2;
-import P.D_2;
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.InteractiveComponentSizeKt;
 import P.L_2;
 import P.P_2;
 import P.i0_2;
 import P.r0_2;
+import androidx.compose.material3.DividerKt;
 
 import P3.C_2;
 
@@ -39,7 +40,7 @@ import S.q_2;
 import S.v1_2;
 import S.w0_2;
 
-import W0.i_2;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
@@ -67,6 +68,8 @@ import y.G_2;
 import y.f_2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class LocationDetailsBottomSheetKt {
    /**
@@ -222,8 +225,8 @@ public abstract class LocationDetailsBottomSheetKt {
                         // One spacing value is reused for the column padding and for the gap
                         // between column items. Changing it changes both.
                         float spacing = 16;
-                        j_2 paddedModifier = androidx.compose.foundation.layout.i_2.m(fillWidth, i_2.l(spacing), 0.0F, i_2.l(spacing), i_2.l(spacing), 2, null);
-                        y.b_2.f_2 verticalArrangement = y.b_2.a.m(i_2.l(spacing));
+                        j_2 paddedModifier = androidx.compose.foundation.layout.i_2.m(fillWidth, Dp.constructor_impl(spacing), 0.0F, Dp.constructor_impl(spacing), Dp.constructor_impl(spacing), 2, null);
+                        y.b_2.f_2 verticalArrangement = y.b_2.a.m(Dp.constructor_impl(spacing));
                         e0.c_2.a_2 alignment = e0.c_2.a;
                         H_2 columnPolicy = f_2.a(verticalArrangement, alignment.j(), sheetComposer, 54);
                         int columnKeyHash = k_2.a(sheetComposer, 0);
@@ -256,7 +259,7 @@ public abstract class LocationDetailsBottomSheetKt {
                         String description = location.getDescription();
                         // A null description shows no "Details" line at all.
                         if (description != null && !StringsKt.isBlank(description)) {
-                           r0_2.a("Details: " + location.getDescription(), null, 0L, W0.y_2.f(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheetComposer, 3072, 0, 131062);
+                           r0_2.a("Details: " + location.getDescription(), null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheetComposer, 3072, 0, 131062);
                         }
 
                         sheetComposer.H();
@@ -265,11 +268,11 @@ public abstract class LocationDetailsBottomSheetKt {
                         // A null value is treated the same as false and shows tested_no.
                         if (c4.p_2.b(wasTestedBySubmitter, Boolean.TRUE)) {
                            sheetComposer.S(-523459884);
-                           testedText = G0.j_2.a(R.string.tested_yes, sheetComposer, 0);
+                           testedText = StringResources_androidKt.stringResource(R.string.tested_yes, sheetComposer, 0);
                            sheetComposer.H();
                         } else if (c4.p_2.b(wasTestedBySubmitter, Boolean.FALSE)) {
                            sheetComposer.S(-523457613);
-                           testedText = G0.j_2.a(R.string.tested_no, sheetComposer, 0);
+                           testedText = StringResources_androidKt.stringResource(R.string.tested_no, sheetComposer, 0);
                            sheetComposer.H();
                         } else {
                            if (wasTestedBySubmitter != null) {
@@ -279,11 +282,11 @@ public abstract class LocationDetailsBottomSheetKt {
                            }
 
                            sheetComposer.S(-523455405);
-                           testedText = G0.j_2.a(R.string.tested_no, sheetComposer, 0);
+                           testedText = StringResources_androidKt.stringResource(R.string.tested_no, sheetComposer, 0);
                            sheetComposer.H();
                         }
 
-                        r0_2.a("Was tested by the submitter: " + testedText, null, 0L, W0.y_2.f(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheetComposer, 3072, 0, 131062);
+                        r0_2.a("Was tested by the submitter: " + testedText, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheetComposer, 3072, 0, 131062);
                         LocationSponsor sponsor = location.getSponsor();
                         sheetComposer.S(-523449623);
                         if (sponsor != null) {
@@ -336,7 +339,7 @@ public abstract class LocationDetailsBottomSheetKt {
 
                         L1_2.b(boxUpdater, boxMaterialized, node.d());
                         y.e_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-                        j_2 votingModifier = boxScope.a(androidx.compose.foundation.b_2.b(ClipKt.clip(androidx.compose.foundation.layout.l_2.f(InteractiveComponentSizeKt.minimumInteractiveComponentSize(modifierCompanion), i_2.l(40)), RoundedCornerShapeKt.getCircleShape()), b_2.a(R.color.comment_border, sheetComposer, 0), null, 2, null), alignment.g());
+                        j_2 votingModifier = boxScope.a(androidx.compose.foundation.b_2.b(ClipKt.clip(androidx.compose.foundation.layout.l_2.f(InteractiveComponentSizeKt.minimumInteractiveComponentSize(modifierCompanion), Dp.constructor_impl(40)), RoundedCornerShapeKt.getCircleShape()), ColorResources_androidKt.colorResource(R.color.comment_border, sheetComposer, 0), null, 2, null), alignment.g());
                         H_2 votingPolicy = androidx.compose.foundation.layout.b_2.h(alignment.n(), false);
                         int votingKeyHash = k_2.a(sheetComposer, 0);
                         S.z_2 votingLocals = sheetComposer.E();
@@ -435,10 +438,10 @@ public abstract class LocationDetailsBottomSheetKt {
 
                         b4.a_2 onAddComment = (b4.a_2) rememberedAddComment;
                         sheetComposer.H();
-                        B_2 iconButtonDefaults = B_2.a;
-                        long buttonColor = b_2.a(R.color.comment_border, sheetComposer, 0);
-                        int defaultsFlags = B_2.b << 12;
-                        P.C_2.a(onAddComment, null, false, iconButtonDefaults.c(buttonColor, 0L, 0L, 0L, sheetComposer, defaultsFlags, 14), null, LocationDetailsSingletons.INSTANCE.getAddCommentIcon(), sheetComposer, 196608, 22);
+                        IconButtonDefaults iconButtonDefaults = IconButtonDefaults.INSTANCE;
+                        long buttonColor = ColorResources_androidKt.colorResource(R.color.comment_border, sheetComposer, 0);
+                        int defaultsFlags = IconButtonDefaults.$stable << 12;
+                        P.C_2.a(onAddComment, null, false, iconButtonDefaults.iconButtonColors(buttonColor, 0L, 0L, 0L, sheetComposer, defaultsFlags, 14), null, LocationDetailsSingletons.INSTANCE.getAddCommentIcon(), sheetComposer, 196608, 22);
                         sheetComposer.P();
                         sheetComposer.P();
                         sheetComposer.S(-523364357);
@@ -560,7 +563,7 @@ public abstract class LocationDetailsBottomSheetKt {
          // The tag "sponsor" must match the tag looked up in sponsorText$lambda$2$lambda$1.
          // Renaming only one side makes every click find nothing.
          builder.pushStringAnnotation("sponsor", url);
-         int styleIndex = builder.pushStyle(new SpanStyle(b_2.a(R.color.comment_selected, restartGroup, 0), W0.y_2.f(18), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65532, null));
+         int styleIndex = builder.pushStyle(new SpanStyle(ColorResources_androidKt.colorResource(R.color.comment_selected, restartGroup, 0), TextUnitKt.getSp(18), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65532, null));
 
          // The finally block ensures the index returned by l is passed to j even when appending
          // the title throws.
@@ -647,7 +650,7 @@ public abstract class LocationDetailsBottomSheetKt {
 
          j_2 rowModifier = androidx.compose.foundation.layout.l_2.y(j_2.a_5, null, false, 3, null);
          e0.c_2.c_3 verticalAlignment = e0.c_2.a.h();
-         H_2 rowPolicy = G_2.b(y.b_2.a.m(i_2.l(4)), verticalAlignment, restartGroup, 54);
+         H_2 rowPolicy = G_2.b(y.b_2.a.m(Dp.constructor_impl(4)), verticalAlignment, restartGroup, 54);
          int rowKeyHash = k_2.a(restartGroup, 0);
          S.z_2 rowLocals = restartGroup.E();
          j_2 rowMaterialized = h_2.e(restartGroup, rowModifier);
@@ -686,10 +689,10 @@ public abstract class LocationDetailsBottomSheetKt {
 
          b4.a_2 onUpVote = (b4.a_2) rememberedUpVote;
          restartGroup.H();
-         B_2 iconButtonDefaults = B_2.a;
-         long upVoteButtonColor = b_2.a(R.color.comment_border, restartGroup, 0);
-         int defaultsFlags = B_2.b;
-         P.C_2.a(onUpVote, null, false, iconButtonDefaults.c(upVoteButtonColor, 0L, 0L, 0L, restartGroup, defaultsFlags << 12, 14), null, a0.c_2.d(1013854196, true, new p_2() {
+         IconButtonDefaults iconButtonDefaults = IconButtonDefaults.INSTANCE;
+         long upVoteButtonColor = ColorResources_androidKt.colorResource(R.color.comment_border, restartGroup, 0);
+         int defaultsFlags = IconButtonDefaults.$stable;
+         P.C_2.a(onUpVote, null, false, iconButtonDefaults.iconButtonColors(upVoteButtonColor, 0L, 0L, 0L, restartGroup, defaultsFlags << 12, 14), null, a0.c_2.d(1013854196, true, new p_2() {
             public final void content(S.n_2 iconComposer, int iconChanged) {
                if ((iconChanged & 3) == 2 && iconComposer.v()) {
                   iconComposer.A();
@@ -699,7 +702,7 @@ public abstract class LocationDetailsBottomSheetKt {
                   }
 
                   androidx.compose.ui.graphics.vector.ImageVector icon = AutoMirroredIconsKt.getTrendingUp(Icons.AutoMirrored.Filled.INSTANCE);
-                  String description = G0.j_2.a(R.string.up_vote, iconComposer, 0);
+                  String description = StringResources_androidKt.stringResource(R.string.up_vote, iconComposer, 0);
                   long tint;
                   // The selected tint appears only when a user is signed in and listed in
                   // upVotedBy. A null list counts as not voted.
@@ -709,22 +712,22 @@ public abstract class LocationDetailsBottomSheetKt {
                      c4.p_2.c(upVotedBy);
                      if (upVotedBy.contains(userId)) {
                         iconComposer.S(-726897304);
-                        tint = b_2.a(R.color.comment_selected, iconComposer, 0);
+                        tint = ColorResources_androidKt.colorResource(R.color.comment_selected, iconComposer, 0);
                         iconComposer.H();
                      } else {
                         iconComposer.S(-726806195);
-                        tint = b_2.a(R.color.comment_default, iconComposer, 0);
+                        tint = ColorResources_androidKt.colorResource(R.color.comment_default, iconComposer, 0);
                         iconComposer.H();
                      }
 
                      iconComposer.H();
                   } else {
                      iconComposer.S(-726702283);
-                     tint = b_2.a(R.color.comment_default, iconComposer, 0);
+                     tint = ColorResources_androidKt.colorResource(R.color.comment_default, iconComposer, 0);
                      iconComposer.H();
                   }
 
-                  D_2.b(icon, description, null, tint, iconComposer, 0, 4);
+                  IconKt.Icon(icon, description, null, tint, iconComposer, 0, 4);
                   if (q_2.H()) {
                      q_2.P();
                   }
@@ -742,8 +745,8 @@ public abstract class LocationDetailsBottomSheetKt {
          // A null vote count shows "0". Any other value, negative included, is printed as is, for
          // example "-3".
          String voteCount = String.valueOf(votes != null ? votes.intValue() : 0);
-         long countColor = b_2.a(R.color.comment_default, restartGroup, 0);
-         long countSize = W0.y_2.f(18);
+         long countColor = ColorResources_androidKt.colorResource(R.color.comment_default, restartGroup, 0);
+         long countSize = TextUnitKt.getSp(18);
          androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getBold();
          r0_2.a(voteCount, null, countColor, countSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 199680, 0, 131026);
          restartGroup.S(-1481842835);
@@ -758,7 +761,7 @@ public abstract class LocationDetailsBottomSheetKt {
 
          b4.a_2 onDownVote = (b4.a_2) rememberedDownVote;
          restartGroup.H();
-         P.C_2.a(onDownVote, null, false, iconButtonDefaults.c(b_2.a(R.color.comment_border, restartGroup, 0), 0L, 0L, 0L, restartGroup, defaultsFlags << 12, 14), null, a0.c_2.d(921400811, true, new p_2() {
+         P.C_2.a(onDownVote, null, false, iconButtonDefaults.iconButtonColors(ColorResources_androidKt.colorResource(R.color.comment_border, restartGroup, 0), 0L, 0L, 0L, restartGroup, defaultsFlags << 12, 14), null, a0.c_2.d(921400811, true, new p_2() {
             public final void content(S.n_2 iconComposer, int iconChanged) {
                if ((iconChanged & 3) == 2 && iconComposer.v()) {
                   iconComposer.A();
@@ -768,7 +771,7 @@ public abstract class LocationDetailsBottomSheetKt {
                   }
 
                   androidx.compose.ui.graphics.vector.ImageVector icon = AutoMirroredIconsKt.getTrendingDown(Icons.AutoMirrored.Filled.INSTANCE);
-                  String description = G0.j_2.a(R.string.down_vote, iconComposer, 0);
+                  String description = StringResources_androidKt.stringResource(R.string.down_vote, iconComposer, 0);
                   long tint;
                   // Same tint rule as the up-vote icon, checked against downVotedBy.
                   if (location.getDownVotedBy() != null && userId != null) {
@@ -777,22 +780,22 @@ public abstract class LocationDetailsBottomSheetKt {
                      c4.p_2.c(downVotedBy);
                      if (downVotedBy.contains(userId)) {
                         iconComposer.S(-725643416);
-                        tint = b_2.a(R.color.comment_selected, iconComposer, 0);
+                        tint = ColorResources_androidKt.colorResource(R.color.comment_selected, iconComposer, 0);
                         iconComposer.H();
                      } else {
                         iconComposer.S(-725552307);
-                        tint = b_2.a(R.color.comment_default, iconComposer, 0);
+                        tint = ColorResources_androidKt.colorResource(R.color.comment_default, iconComposer, 0);
                         iconComposer.H();
                      }
 
                      iconComposer.H();
                   } else {
                      iconComposer.S(-725448395);
-                     tint = b_2.a(R.color.comment_default, iconComposer, 0);
+                     tint = ColorResources_androidKt.colorResource(R.color.comment_default, iconComposer, 0);
                      iconComposer.H();
                   }
 
-                  D_2.b(icon, description, null, tint, iconComposer, 0, 4);
+                  IconKt.Icon(icon, description, null, tint, iconComposer, 0, 4);
                   if (q_2.H()) {
                      q_2.P();
                   }
@@ -1022,7 +1025,7 @@ public abstract class LocationDetailsBottomSheetKt {
                   }
 
                   L1_2.b(columnUpdater, columnModifier, node.d());
-                  r0_2.a(G0.j_2.a(R.string.comment_prompt, textComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+                  r0_2.a(StringResources_androidKt.stringResource(R.string.comment_prompt, textComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                   String commentText = getCommentText(commentState);
                   textComposer.S(1401158463);
                   Object rememberedChange = textComposer.f();
@@ -1121,11 +1124,11 @@ public abstract class LocationDetailsBottomSheetKt {
             q_2.Q(209317242, flags, -1, "com.example.app.elmedex.composables.CommentListView (LocationDetailsBottomSheet.kt:285)");
          }
 
-         long titleSize = W0.y_2.f(22);
+         long titleSize = TextUnitKt.getSp(22);
          r0_2.a("Comments", null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3078, 0, 131062);
-         P.x_2.a(null, 0.0F, b_2.a(R.color.comment_border, restartGroup, 0), restartGroup, 0, 3);
+         DividerKt.HorizontalDivider(null, 0.0F, ColorResources_androidKt.colorResource(R.color.comment_border, restartGroup, 0), restartGroup, 0, 3);
          j_2 listModifier = androidx.compose.foundation.layout.l_2.e(j_2.a_5, 0.0F, 1, null);
-         y.b_2.f_2 verticalArrangement = y.b_2.a.m(i_2.l(16));
+         y.b_2.f_2 verticalArrangement = y.b_2.a.m(Dp.constructor_impl(16));
          restartGroup.S(-1626799332);
          boolean commentsChanged = restartGroup.k(comments);
          Object rememberedContent = restartGroup.f();
@@ -1185,7 +1188,7 @@ public abstract class LocationDetailsBottomSheetKt {
                Comment comment = (Comment) commentList.get(index);
                itemComposer.S(340668384);
                showCommentRow(comment, itemComposer, 0);
-               P.x_2.a(null, 0.0F, 0L, itemComposer, 0, 7);
+               DividerKt.HorizontalDivider(null, 0.0F, 0L, itemComposer, 0, 7);
                itemComposer.H();
                if (q_2.H()) {
                   q_2.P();
@@ -1223,7 +1226,7 @@ public abstract class LocationDetailsBottomSheetKt {
 
          j_2 rowModifier = androidx.compose.foundation.layout.l_2.e(j_2.a_5, 0.0F, 1, null);
          e0.c_2.b_2 horizontalAlignment = e0.c_2.a.j();
-         H_2 columnPolicy = f_2.a(y.b_2.a.m(i_2.l(4)), horizontalAlignment, restartGroup, 54);
+         H_2 columnPolicy = f_2.a(y.b_2.a.m(Dp.constructor_impl(4)), horizontalAlignment, restartGroup, 54);
          int columnKeyHash = k_2.a(restartGroup, 0);
          S.z_2 columnLocals = restartGroup.E();
          j_2 columnModifier = h_2.e(restartGroup, rowModifier);
@@ -1255,14 +1258,14 @@ public abstract class LocationDetailsBottomSheetKt {
          // Timestamp and comment text are each optional. A null field omits only its own line, not
          // the row.
          if (timestamp != null) {
-            r0_2.a(timestamp, null, b_2.a(R.color.comment_timestamp, restartGroup, 0), W0.y_2.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3072, 0, 131058);
+            r0_2.a(timestamp, null, ColorResources_androidKt.colorResource(R.color.comment_timestamp, restartGroup, 0), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3072, 0, 131058);
          }
 
          restartGroup.H();
          String commentText = comment.getComment();
          restartGroup.S(1203430681);
          if (commentText != null) {
-            r0_2.a(commentText, null, Color.Companion.getBlack(), W0.y_2.f(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3456, 0, 131058);
+            r0_2.a(commentText, null, Color.Companion.getBlack(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3456, 0, 131058);
          }
 
          restartGroup.H();

@@ -1,7 +1,7 @@
 package app.elmedex.composables;
 
-import G0.b_2;
-import G0.j_2;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import P.r0_2;
 
@@ -25,7 +25,7 @@ final class LocationDetailsButtonContent implements q_2 {
 
     public final void render(I_2 $this$TextButton, n_2 composer, final int i) {
         if ((i & 17) != 16 || !composer.v()) {
-            r0_2.a(j_2.a(label, composer, 0), null, b_2.a(R.color.accent, composer, 0), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            r0_2.a(StringResources_androidKt.stringResource(label, composer, 0), null, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             return;
         }
         composer.A();

@@ -1,6 +1,6 @@
 package app.elmedex.composables;
 
-import G0.j_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import P.r0_2;
 
@@ -8,7 +8,7 @@ import P3.C_2;
 
 import S.n_2;
 
-import W0.y_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import b4.p_2;
 
@@ -20,7 +20,7 @@ final class LocationDetailsDialogTitle implements p_2 {
 
     public final void render(n_2 composer, final int i) {
         if ((i & 3) != 2 || !composer.v()) {
-            r0_2.a(j_2.a(R.string.comment_dialog_title, composer, 0), null, 0, y_2.f(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            r0_2.a(StringResources_androidKt.stringResource(R.string.comment_dialog_title, composer, 0), null, 0, TextUnitKt.getSp(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             return;
         }
         composer.A();

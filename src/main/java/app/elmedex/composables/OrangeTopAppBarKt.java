@@ -1,6 +1,6 @@
 package app.elmedex.composables;
 
-import G0.b_2;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
 import P.d_2;
 import P.r0_2;
@@ -108,7 +108,7 @@ public abstract class OrangeTopAppBarKt {
                         q_2.P();
                     }
                 }
-            }, $composer2, 54), null, 0.0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors(b_2.a(R.color.orange, $composer2, 0), 0L, 0L, b_2.a(R.color.top_bar_title, $composer2, 0), 0L, $composer2, TopAppBarDefaults.$stable << 15, 22), null, $composer2, 390, 186);
+            }, $composer2, 54), null, 0.0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors(ColorResources_androidKt.colorResource(R.color.orange, $composer2, 0), 0L, 0L, ColorResources_androidKt.colorResource(R.color.top_bar_title, $composer2, 0), 0L, $composer2, TopAppBarDefaults.$stable << 15, 22), null, $composer2, 390, 186);
             if (q_2.H()) {
                 q_2.P();
             }

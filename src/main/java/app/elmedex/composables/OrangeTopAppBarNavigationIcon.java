@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.automirrored.filled.AutoMirroredIconsKt;
 
-import P.D_2;
+import androidx.compose.material3.IconKt;
 
 import P3.C_2;
 
@@ -14,6 +14,7 @@ import S.q_2;
 import b4.p_2;
 
 import net.prinotor.app.elmedex.R;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* compiled from: OrangeTopAppBar.kt */
 
@@ -27,7 +28,7 @@ final class OrangeTopAppBarNavigationIcon implements p_2 {
             if (q_2.H()) {
                 q_2.Q(1275207426, i, -1, "net.prinotor.app.elmedex.composables.ComposableSingletons$OrangeTopAppBarKt.lambda-1.<anonymous> (OrangeTopAppBar.kt:23)");
             }
-            D_2.b(AutoMirroredIconsKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), G0.j_2.a(R.string.back, composer, 0), null, 0L, composer, 0, 12);
+            IconKt.Icon(AutoMirroredIconsKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.back, composer, 0), null, 0L, composer, 0, 12);
             if (q_2.H()) {
                 q_2.P();
             }

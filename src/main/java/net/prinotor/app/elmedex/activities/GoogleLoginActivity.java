@@ -12,7 +12,7 @@ import S.k_2;
 import S.n_2;
 import S.q_2;
 
-import W0.y_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +52,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.DatabaseKt;
 
-import d.j_2;
+import androidx.activity.ComponentActivity;
 
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
@@ -61,12 +61,15 @@ import net.prinotor.app.elmedex.R;
 import androidx.compose.ui.text.style.TextAlign;
 import com.google.android.gms.common.SignInButton;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Signs in with Google, turns the ID token into a Firebase credential, then looks up the user's
  * record before returning a result to the caller.
  */
-public final class GoogleLoginActivity extends j_2 {
+public final class GoogleLoginActivity extends ComponentActivity {
     private ActivityResultLauncher<Intent> signInLauncher;
     private GoogleSignInClient googleSignInClient;
     private final FirebaseAuth auth;
@@ -245,7 +248,7 @@ public final class GoogleLoginActivity extends j_2 {
                         if (q_2.H()) {
                             q_2.Q(-1745662016, i2, -1, "net.prinotor.app.elmedex.activities.GoogleLoginActivity.onCreate.<anonymous>.<anonymous> (GoogleLoginActivity.kt:83)");
                         }
-                        String titleText = G0.j_2.a(R.string.loginTitle, composer2, 0);
+                        String titleText = StringResources_androidKt.stringResource(R.string.loginTitle, composer2, 0);
                         composer2.S(1926991737);
                         boolean changed = composer2.k(GoogleLoginActivity.this);
                         final GoogleLoginActivity googleLoginActivity = GoogleLoginActivity.this;
@@ -316,10 +319,10 @@ public final class GoogleLoginActivity extends j_2 {
                             updater.m(compositeKeyHash, setKeyHash);
                         }
                         L1_2.b(updater, materializedModifier, nodeFactory.d());
-                        String txtMessage = G0.j_2.a(R.string.loginMessage, composer2, 0);
+                        String txtMessage = StringResources_androidKt.stringResource(R.string.loginMessage, composer2, 0);
                         int textAlign = TextAlign.Companion.getCenter();
-                        r0_2.a(txtMessage, i_2.i(modifier, W0.i_2.l(32)), G0.b_2.a(R.color.textColor, composer2, 0), 0L, null, null, null, 0L, null, TextAlign.box_impl(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
-                        e0.j_2 paddingModifier = i_2.m(modifier, 0.0F, W0.i_2.l(12), 0.0F, 0.0F, 13, null);
+                        r0_2.a(txtMessage, i_2.i(modifier, Dp.constructor_impl(32)), ColorResources_androidKt.colorResource(R.color.textColor, composer2, 0), 0L, null, null, null, 0L, null, TextAlign.box_impl(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
+                        e0.j_2 paddingModifier = i_2.m(modifier, 0.0F, Dp.constructor_impl(12), 0.0F, 0.0F, 13, null);
                         composer2.S(-976792801);
                         GoogleLoginActivity googleLoginActivity = activity;
                         boolean changed = composer2.k(googleLoginActivity);

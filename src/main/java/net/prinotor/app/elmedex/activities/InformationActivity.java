@@ -14,15 +14,16 @@ import app.elmedex.composables.OrangeTopAppBarKt;
 
 import b4.p_2;
 
-import d.j_2;
+import androidx.activity.ComponentActivity;
 
 import net.prinotor.app.elmedex.R;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shows a top bar with a back action over the shared information content. It holds no state, so
  * onCreate only sets the content.
  */
-public final class InformationActivity extends j_2 {
+public final class InformationActivity extends ComponentActivity {
 
     private final class ScreenContent implements p_2 {
 
@@ -56,7 +57,7 @@ public final class InformationActivity extends j_2 {
                     if (q_2.H()) {
                         q_2.Q(-1020526904, i2, -1, "net.prinotor.app.elmedex.activities.InformationActivity.onCreate.<anonymous>.<anonymous> (InformationActivity.kt:46)");
                     }
-                    String titleText = G0.j_2.a(R.string.informationTitle, composer2, 0);
+                    String titleText = StringResources_androidKt.stringResource(R.string.informationTitle, composer2, 0);
                     composer2.S(1536099805);
                     // onBack is rebuilt only when R() reports the activity changed or f() returns
                     // the n_2.a.a() marker.
