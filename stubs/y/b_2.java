@@ -18,5 +18,5 @@ public final class b_2 {
 
     public g_2 e() { return (g_2) Arrangement.INSTANCE.getStart(); }
     public f_2 f() { return (f_2) Arrangement.INSTANCE.getTop(); }
-    public f_2 m(float space) { return (f_2) Arrangement.INSTANCE.m(space); }
+    public f_2 m(float space) { return (f_2) Arrangement.INSTANCE.spacedBy(space); }
 }

@@ -29,7 +29,7 @@ import androidx.lifecycle.LifecycleOwner
 @Suppress("UNCHECKED_CAST")
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val activity = this
-    val uriHandler = object : androidx.compose.ui.platform.u1_2 {
+    val uriHandler = object : androidx.compose.ui.platform.UriHandler {
         override fun openUri(uri: String) = activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
     }
     val back = object : OnBackPressedCallback(false) {

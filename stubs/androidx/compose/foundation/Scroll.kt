@@ -16,11 +16,11 @@ class ScrollState(initial: Int) {
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
-fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier =
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean, flingBehavior: Any?, reverseScrolling: Boolean): Modifier =
     then(ViewModifier { view -> view.isVerticalScrollBarEnabled = enabled })
 
-/** Obfuscated verticalScroll$default: bits 1-3 of mask default enabled, flingBehavior, reverseScrolling. */
-@JvmName("d")
-fun d(modifier: Modifier, state: ScrollState, enabled: Boolean, flingBehavior: Any?, reverseScrolling: Boolean, mask: Int, marker: Any?): Modifier =
+/** verticalScroll$default as Java calls it: bits 1-3 of mask default enabled, flingBehavior, reverseScrolling. */
+@JvmName("verticalScroll\$default")
+fun verticalScrollDefault(modifier: Modifier, state: ScrollState, enabled: Boolean, flingBehavior: Any?, reverseScrolling: Boolean, mask: Int, marker: Any?): Modifier =
     modifier.verticalScroll(state, if (mask and 2 != 0) true else enabled, if (mask and 4 != 0) null else flingBehavior,
         if (mask and 8 != 0) false else reverseScrolling)

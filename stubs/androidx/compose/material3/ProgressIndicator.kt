@@ -20,14 +20,3 @@ fun CircularProgressIndicator(
 ) {
     EmitNode(modifier, { context, _ -> ProgressBar(context).apply { isIndeterminate = true } }) {}
 }
-
-/** CircularProgressIndicator under its obfuscated name. */
-@Composable
-@JvmName("a")
-fun circularProgressIndicatorA(
-    modifier: Modifier = Modifier,
-    color: Color = Color.Unspecified,
-    strokeWidth: Dp = Dp.Unspecified,
-    trackColor: Color = Color.Unspecified,
-    strokeCap: Int = 0
-) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)

@@ -17,14 +17,5 @@ interface Alignment {
         val Start: Horizontal = Named("Start")
         val CenterHorizontally: Horizontal = Named("CenterHorizontally")
         val CenterVertically: Vertical = Named("CenterVertically")
-
-        /** Obfuscated getter of CenterVertically. */
-        fun h(): Vertical = CenterVertically
-
-        /** Obfuscated getter of CenterHorizontally. */
-        fun f(): Horizontal = CenterHorizontally
-
-        /** Obfuscated getter of TopStart. */
-        fun n(): Alignment = TopStart
     }
 }

@@ -83,7 +83,7 @@ public abstract class InformationScreenKt {
                 it.updateRememberedValue(value);
             }
             it.endReplaceGroup();
-            Modifier modifierClick = ClickableKt.d(modifier, false, null, null, (Function0) value, 7, null);
+            Modifier modifierClick = ClickableKt.clickable$default(modifier, false, null, null, (Function0) value, 7, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), it, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(it, 0);
             CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
@@ -101,9 +101,9 @@ public abstract class InformationScreenKt {
             } else {
                 it.useNode();
             }
-            Composer updater = Updater.a(it);
-            Updater.b(updater, columnPolicy, columnNode.getSetMeasurePolicy());
-            Updater.b(updater, localMap, columnNode.getSetResolvedCompositionLocals());
+            Composer updater = Updater.constructor_impl(it);
+            Updater.set_impl(updater, columnPolicy, columnNode.getSetMeasurePolicy());
+            Updater.set_impl(updater, localMap, columnNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = columnNode.getSetCompositeKeyHash();
             // The key hash is written only when it differs from the stored one, so an unchanged
             // node is not touched again.
@@ -111,11 +111,11 @@ public abstract class InformationScreenKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.b(updater, materialized, columnNode.getSetModifier());
+            Updater.set_impl(updater, materialized, columnNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             DividerKt.HorizontalDivider(null, 0.0f, 0L, it, 0, 7);
-            Modifier modifier2 = PaddingKt.i(SizeKt.e(Modifier.Companion, 0.0f, 1, null), Dp.constructor_impl(16));
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m(Dp.constructor_impl(8)), Alignment.Companion.h(), it, 54);
+            Modifier modifier2 = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.constructor_impl(16));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dp.constructor_impl(8)), Alignment.Companion.getCenterVertically(), it, 54);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(it, 0);
             CompositionLocalMap localMap2 = it.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(it, modifier2);
@@ -130,19 +130,19 @@ public abstract class InformationScreenKt {
             } else {
                 it.useNode();
             }
-            Composer updater2 = Updater.a(it);
-            Updater.b(updater2, rowPolicy, rowNode.getSetMeasurePolicy());
-            Updater.b(updater2, localMap2, rowNode.getSetResolvedCompositionLocals());
+            Composer updater2 = Updater.constructor_impl(it);
+            Updater.set_impl(updater2, rowPolicy, rowNode.getSetMeasurePolicy());
+            Updater.set_impl(updater2, localMap2, rowNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = rowNode.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 updater2.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
-            Updater.b(updater2, materialized2, rowNode.getSetModifier());
+            Updater.set_impl(updater2, materialized2, rowNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon tint comes from the R.color.icon resource.
             ImageKt.Image(item.getIcon(), null, null, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, ColorResources_androidKt.colorResource(R.color.icon, it, 0), 0, 2, null), it, 48, 60);
-            r0_2.a(item.getText(), null, 0L, TextUnitKt.getSp(PrimitiveResources_androidKt.a(R.dimen.text, it, 0)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131062);
+            r0_2.a(item.getText(), null, 0L, TextUnitKt.getSp(PrimitiveResources_androidKt.dimensionResource(R.dimen.text, it, 0)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131062);
             // Closes the row, then the column, in reverse order of opening.
             it.endNode();
             it.endNode();
@@ -215,7 +215,7 @@ public abstract class InformationScreenKt {
                 ComposerKt.traceEventStart(882110706, i, -1, "net.prinotor.app.elmedex.activities.MainContent (InformationActivity.kt:90)");
             }
             // The scroll state is remembered, so the position survives recomposition.
-            Modifier modifier2 = ScrollKt.d(modifier, ScrollKt.rememberScrollState(0, it, 0, 1), false, null, false, 14, null);
+            Modifier modifier2 = ScrollKt.verticalScroll$default(modifier, ScrollKt.rememberScrollState(0, it, 0, 1), false, null, false, 14, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), it, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(it, 0);
             CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
@@ -231,18 +231,18 @@ public abstract class InformationScreenKt {
             } else {
                 it.useNode();
             }
-            Composer updater = Updater.a(it);
-            Updater.b(updater, columnPolicy, columnNode.getSetMeasurePolicy());
-            Updater.b(updater, localMap, columnNode.getSetResolvedCompositionLocals());
+            Composer updater = Updater.constructor_impl(it);
+            Updater.set_impl(updater, columnPolicy, columnNode.getSetMeasurePolicy());
+            Updater.set_impl(updater, localMap, columnNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = columnNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.b(updater, materialized, columnNode.getSetModifier());
+            Updater.set_impl(updater, materialized, columnNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier modifier3 = PaddingKt.i(Modifier.Companion, Dp.constructor_impl(16));
-            r0_2.a(StringResources_androidKt.stringResource(R.string.title, it, 0), modifier3, 0L, TextUnitKt.getSp(PrimitiveResources_androidKt.a(R.dimen.text, it, 0)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131060);
+            Modifier modifier3 = PaddingKt.padding(Modifier.Companion, Dp.constructor_impl(16));
+            r0_2.a(StringResources_androidKt.stringResource(R.string.title, it, 0), modifier3, 0L, TextUnitKt.getSp(PrimitiveResources_androidKt.dimensionResource(R.dimen.text, it, 0)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131060);
             // The loop sits in its own group because the number of entries can differ between
             // runs. Entries have no key and are matched by position.
             it.startReplaceGroup(1199288009);

@@ -179,7 +179,7 @@ public abstract class UserPermissionsScreens {
             }
 
             j_2.a_2 modifier = j_2.a_5;
-            Modifier fillModifier = SizeKt.c(modifier, 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
             y.b_2.f_2 centerArrangement = y.b_2.a.b();
             c_2.a_2 centerAlignment = c_2.a;
             H_2 columnPolicy = f_2.a(centerArrangement, centerAlignment.f(), $composer, 54);
@@ -220,10 +220,10 @@ public abstract class UserPermissionsScreens {
             FontWeight titleWeight = fontFactory.getBold();
             // One padding value is shared by the title and the footer text.
             float textPadding = 16;
-            Modifier titleModifier = PaddingKt.i(modifier, Dp.constructor_impl(textPadding));
+            Modifier titleModifier = PaddingKt.padding(modifier, Dp.constructor_impl(textPadding));
             r0_2.a(title, titleModifier, titleColor, titleSize, null, null, titleWeight, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
-            ImageKt.Image(FilledIconsKt.getLocationOn(Icons.Filled.INSTANCE), null, SizeKt.m(modifier, Dp.constructor_impl(160)), null, null, 0.0F, ColorFilter.Companion.tint$default(ColorFilter.Companion, ColorResources_androidKt.colorResource(R.color.primary, $composer, 0), 0, 2, null), $composer, 432, 56);
-            Modifier buttonsModifier = PaddingKt.i(SizeKt.e(modifier, 0.0F, 1, null), Dp.constructor_impl(20));
+            ImageKt.Image(FilledIconsKt.getLocationOn(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, Dp.constructor_impl(160)), null, null, 0.0F, ColorFilter.Companion.tint$default(ColorFilter.Companion, ColorResources_androidKt.colorResource(R.color.primary, $composer, 0), 0, 2, null), $composer, 432, 56);
+            Modifier buttonsModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.constructor_impl(20));
             H_2 rowPolicy = y.G_2.b(Arrangement.INSTANCE.getSpaceEvenly(), centerAlignment.h(), $composer, 54);
             int rowKeyHash = k_2.a($composer, 0);
             z_2 rowLocalsProvider = $composer.E();
@@ -302,7 +302,7 @@ public abstract class UserPermissionsScreens {
             long footerColor = ColorResources_androidKt.colorResource(R.color.primary, $composer, 0);
             long footerSize = TextUnitKt.getSp(16);
             FontWeight footerWeight = fontFactory.getBold();
-            r0_2.a(footer, PaddingKt.i(modifier, Dp.constructor_impl(textPadding)), footerColor, footerSize, null, null, footerWeight, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
+            r0_2.a(footer, PaddingKt.padding(modifier, Dp.constructor_impl(textPadding)), footerColor, footerSize, null, null, footerWeight, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
             $composer.P();
             if(q_2.H()) {
                 q_2.P();

@@ -21,11 +21,4 @@ object Arrangement {
 
     @JvmName("spacedBy")
     fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(space)
-
-    /** Obfuscated getter of Center. */
-    fun b(): Vertical = Center
-
-    /** Obfuscated spacedBy. */
-    @JvmName("m")
-    fun m(space: Dp): HorizontalOrVertical = spacedBy(space)
 }

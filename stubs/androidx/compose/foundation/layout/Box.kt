@@ -14,10 +14,6 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = LayoutPolicy("box")
 
-/** Obfuscated maybeCachedBoxMeasurePolicy. */
-@JvmName("h")
-fun h(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
-
 /** Places the view in its FrameLayout by [alignment] (TopStart, Center, CenterEnd, ...). */
 fun alignInBox(modifier: Modifier, alignment: Alignment): Modifier = modifier then ViewModifier { view ->
     val name = alignment.toString()

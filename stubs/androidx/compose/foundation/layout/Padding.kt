@@ -51,7 +51,3 @@ fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bot
     fun side(bit: Int, value: Float) = Dp(if (mask and bit != 0) 0f else value)
     return modifier.padding(side(1, start), side(2, top), side(4, end), side(8, bottom))
 }
-
-/** Obfuscated padding(all). */
-@JvmName("i")
-fun i(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)

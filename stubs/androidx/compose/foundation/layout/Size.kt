@@ -25,9 +25,15 @@ fun Modifier.fillMaxWidth(): Modifier = fillMaxWidth(1f)
 
 /** fillMaxWidth$default as Java calls it (Kotlin's own is synthetic, out of javac's reach). */
 @JvmName("fillMaxWidth\$default")
-fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = e(modifier, fraction, mask, marker)
+fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
 
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = layoutSize(matchParent, matchParent)
+fun Modifier.fillMaxSize(fraction: Float): Modifier = layoutSize(matchParent, matchParent)
+
+/** fillMaxSize$default as Java calls it. */
+@JvmName("fillMaxSize\$default")
+fun fillMaxSizeDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
 
 fun Modifier.wrapContentWidth(align: Any? = null, unbounded: Boolean = false): Modifier = this
 
@@ -39,17 +45,3 @@ fun Modifier.width(width: Dp): Modifier = layoutSize({ dpToPx(it, width.value) }
 
 @JvmName("height")
 fun Modifier.height(height: Dp): Modifier = layoutSize(null, { dpToPx(it, height.value) })
-
-/** Obfuscated fillMaxWidth$default. */
-@JvmName("e")
-fun e(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
-    modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
-
-/** Obfuscated fillMaxSize$default. */
-@JvmName("c")
-fun c(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
-    modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
-
-/** Obfuscated size. */
-@JvmName("m")
-fun m(modifier: Modifier, size: Dp): Modifier = modifier.size(size)

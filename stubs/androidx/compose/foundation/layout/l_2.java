@@ -4,9 +4,9 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public final class l_2 {
-    public static e0.j_2 c(Modifier modifier, float fraction, int mask, Object marker) { return (e0.j_2) SizeKt.c(modifier, fraction, mask, marker); }
+    public static e0.j_2 c(Modifier modifier, float fraction, int mask, Object marker) { return (e0.j_2) SizeKt.fillMaxSize$default(modifier, fraction, mask, marker); }
 
-    public static e0.j_2 e(Modifier modifier, float fraction, int mask, Object marker) { return (e0.j_2) SizeKt.e(modifier, fraction, mask, marker); }
+    public static e0.j_2 e(Modifier modifier, float fraction, int mask, Object marker) { return (e0.j_2) SizeKt.fillMaxWidth$default(modifier, fraction, mask, marker); }
 
     public static e0.j_2 f(Modifier modifier, float height) { return (e0.j_2) SizeKt.height(modifier, height); }
 

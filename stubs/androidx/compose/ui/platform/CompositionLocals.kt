@@ -6,12 +6,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 interface UriHandler {
     fun openUri(uri: String)
-
-    /** Obfuscated openUri. */
-    fun a(uri: String) = openUri(uri)
 }
 
 val LocalUriHandler = staticCompositionLocalOf<UriHandler> { error("No UriHandler: not inside setContent") }
-
-/** Obfuscated getter of LocalUriHandler. */
-fun p() = LocalUriHandler

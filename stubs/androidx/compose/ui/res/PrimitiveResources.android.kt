@@ -12,8 +12,3 @@ fun dimensionResource(id: Int): Dp {
     val resources = LocalContext.current.resources
     return Dp(resources.getDimension(id) / resources.displayMetrics.density)
 }
-
-/** Obfuscated dimensionResource. */
-@Composable
-@JvmName("a")
-fun a(id: Int): Dp = dimensionResource(id)

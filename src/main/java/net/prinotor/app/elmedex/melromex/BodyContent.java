@@ -92,15 +92,15 @@ final class BodyContent implements q_2 {
 
             Modifier.Companion companion = Modifier.Companion;
 
-            Modifier modifier = SizeKt.c(companion, 0.0F, 1, null);
+            Modifier modifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
 
             Modifier m = PaddingKt.padding(modifier, innerPadding);
 
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.b();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
 
             Alignment.Companion alignmentCompanion = Alignment.Companion;
 
-            Alignment.Horizontal horizontalAlignment = alignmentCompanion.f();
+            Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
 
             // Column layout node
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
@@ -134,11 +134,11 @@ final class BodyContent implements q_2 {
                 composer.useNode();
             }
 
-            Composer composerLocal = Updater.a(composer);
+            Composer composerLocal = Updater.constructor_impl(composer);
 
-            Updater.b(composerLocal, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set_impl(composerLocal, measurePolicy, nodeCompanion.getSetMeasurePolicy());
 
-            Updater.b(composerLocal, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set_impl(composerLocal, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
 
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
@@ -152,7 +152,7 @@ final class BodyContent implements q_2 {
 
             Function2 setModifier = nodeCompanion.getSetModifier();
 
-            Updater.b(composerLocal, materializeModifier, setModifier);
+            Updater.set_impl(composerLocal, materializeModifier, setModifier);
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
@@ -164,7 +164,7 @@ final class BodyContent implements q_2 {
                 // loading, empty and list swaps slots instead of mixing them.
                 composer.startReplaceGroup(1035147501);
                 
-                ProgressIndicatorKt.a(null, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0.0F, 0L, 0, composer, 0, 29);
+                ProgressIndicatorKt.CircularProgressIndicator(null, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0.0F, 0L, 0, composer, 0, 29);
                 
                 composer.endReplaceGroup();
                 
@@ -186,10 +186,10 @@ final class BodyContent implements q_2 {
                 } else {
                     composer.startReplaceGroup(1035698712);
                     
-                    Modifier weight = columnScope.weight(SizeKt.e(companion, 0.0F, 1, null), 1.0F, true);
+                    Modifier weight = columnScope.weight(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 1.0F, true);
 
                     // Box layout node holding the locations list
-                    MeasurePolicy measurePolicy2 = BoxKt.h(alignmentCompanion.n(), false);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
                     int currentCompositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer, 0);
 
                     CompositionLocalMap values = composer.getCurrentCompositionLocalMap();
@@ -211,12 +211,12 @@ final class BodyContent implements q_2 {
                         composer.useNode();
                     }
                     
-                    Composer createdComposer2 = Updater.a(composer);
+                    Composer createdComposer2 = Updater.constructor_impl(composer);
 
                     Function2 setMeasurePolicy2 = nodeCompanion.getSetMeasurePolicy();
-                    Updater.b(createdComposer2, measurePolicy2, setMeasurePolicy2);
+                    Updater.set_impl(createdComposer2, measurePolicy2, setMeasurePolicy2);
                     
-                    Updater.b(createdComposer2, values, nodeCompanion.getSetResolvedCompositionLocals());
+                    Updater.set_impl(createdComposer2, values, nodeCompanion.getSetResolvedCompositionLocals());
 
                     Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
                     
@@ -226,7 +226,7 @@ final class BodyContent implements q_2 {
                     }
 
                     Function2 setModifierBox = nodeCompanion.getSetModifier();
-                    Updater.b(createdComposer2, materialized, setModifierBox);
+                    Updater.set_impl(createdComposer2, materialized, setModifierBox);
 
                     List locationsList = (List) locations.getValue();
 
@@ -239,7 +239,7 @@ final class BodyContent implements q_2 {
                     composer.endNode();
                     
                     LocationRepository.showFooter(
-                            SizeKt.e(companion, 0.0F, 1, null),
+                            SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
                             composer,
                             6,
                             0);

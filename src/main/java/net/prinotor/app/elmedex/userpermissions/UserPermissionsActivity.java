@@ -204,11 +204,11 @@ public final class UserPermissionsActivity extends ComponentActivity {
 
                     Modifier.Companion companion = Modifier.Companion;
 
-                    Modifier modifierFillMaxSize_lambda = SizeKt.c(companion, 0.0F, 1, null);
+                    Modifier modifierFillMaxSize_lambda = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
 
-                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.b();
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
 
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.f();
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
 
                     final UserPermissionsActivity thisActivity = UserPermissionsActivity.this;
 
@@ -240,11 +240,11 @@ public final class UserPermissionsActivity extends ComponentActivity {
                         composer.useNode();
                     }
 
-                    Composer composerLocal = Updater.a(composer);
+                    Composer composerLocal = Updater.constructor_impl(composer);
 
-                    Updater.b(composerLocal, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.set_impl(composerLocal, measurePolicy, nodeCompanion.getSetMeasurePolicy());
 
-                    Updater.b(composerLocal, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Updater.set_impl(composerLocal, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
 
                     Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
@@ -254,7 +254,7 @@ public final class UserPermissionsActivity extends ComponentActivity {
                         composerLocal.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }
 
-                    Updater.b(composerLocal, materializeModifier, nodeCompanion.getSetModifier());
+                    Updater.set_impl(composerLocal, materializeModifier, nodeCompanion.getSetModifier());
 
                     // First phase: the logo and progress indicator stay on screen while the
                     // version and policy checks run.
@@ -262,11 +262,11 @@ public final class UserPermissionsActivity extends ComponentActivity {
                         composer.startReplaceGroup(223213992);
 
                         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo, composer, 0), null,
-                                SizeKt.m(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.logo_size, composer, 0)), null, null, 0.0F,
+                                SizeKt.size(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.logo_size, composer, 0)), null, null, 0.0F,
                                 ColorFilter.Companion.tint$default(ColorFilter.Companion, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0, 2, null),
                                 composer, 48, 56);
 
-                        ProgressIndicatorKt.a(null, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0.0F, 0L, 0, composer, 0, 29);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0.0F, 0L, 0, composer, 0, 29);
                         // The fetch is called on every composition of this branch until the
                         // callback clears the flag.
                         if (isRationaleShown(versionRationaleDoVerContainNewWarning)) {
