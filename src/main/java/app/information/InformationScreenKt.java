@@ -71,7 +71,7 @@ public abstract class InformationScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1871990869, i, -1, "net.prinotor.app.elmedex.activities.InformationListItem (InformationActivity.kt:106)");
             }
-            final Context context = (Context) it.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = it.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier = Modifier.Companion;
             it.startReplaceGroup(-30173769);
             // The remembered click handler is rebuilt when the item or the context changes.
@@ -156,7 +156,7 @@ public abstract class InformationScreenKt {
             return;
         }
         // A restart reruns with the original flags, not the ones computed above.
-        endRestartGroup.updateScope((scopeComposer, flags) -> listItemRecompose(item, changed, (Composer) scopeComposer, (Integer) flags));
+        endRestartGroup.updateScope((scopeComposer, flags) -> listItemRecompose(item, changed, scopeComposer, flags));
     }
 
     /**
@@ -168,12 +168,12 @@ public abstract class InformationScreenKt {
         final Intent intent = new Intent();
         // Anything that is not a web link is treated as an e-mail address.
         if (!StringsKt.startsWith(url, "http", false)) {
-            intent.setAction("android.intent.action.SENDTO");
+            intent.setAction(Intent.ACTION_SENDTO);
             // The mailto URI carries no address; the address travels as the EXTRA_EMAIL array.
             intent.setData(Uri.parse("mailto:"));
-            intent.putExtra("android.intent.extra.EMAIL", new String[]{item.getUrl()});
+            intent.putExtra(Intent.EXTRA_EMAIL, new String[]{item.getUrl()});
         } else {
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(item.getUrl()));
         }
         // Without a matching activity the tap does nothing, instead of startActivity throwing
@@ -263,7 +263,7 @@ public abstract class InformationScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope((scopeComposer, flags) -> mainContentRecompose(modifier, informationItems, changed, (Composer) scopeComposer, (Integer) flags));
+        endRestartGroup.updateScope((scopeComposer, flags) -> mainContentRecompose(modifier, informationItems, changed, scopeComposer, flags));
     }
 
     private static final Unit mainContentRecompose(Modifier modifier, List informationItems, int changed, Composer composer, int i) {

@@ -9,6 +9,7 @@ import S.w0_2;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import android.content.Context;
 
 import androidx.lifecycle.AndroidViewModel;
 
@@ -53,11 +54,11 @@ public final class UserPermissionsViewModel extends AndroidViewModel {
     public void fetchVersionNumber(final l_2 versionNumber) {
         Intrinsics.checkNotNullParameter(versionNumber, "versionNumber");
         // One-shot read: the listener detaches itself after the first result or error.
-        this.getVersionCodeRef().addListenerForSingleValueEvent((ValueEventListener) (new ValueEventListener() {
+        this.getVersionCodeRef().addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 Intrinsics.checkNotNullParameter(error, "error");
-                UserPermissionsViewModel.access$getVersionCodeRef(UserPermissionsViewModel.this).removeEventListener((ValueEventListener) this);
+                UserPermissionsViewModel.access$getVersionCodeRef(UserPermissionsViewModel.this).removeEventListener(this);
                 // A read error yields 0, the same value a missing entry gives.
                 versionNumber.invoke(0);
             }
@@ -65,13 +66,13 @@ public final class UserPermissionsViewModel extends AndroidViewModel {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 Intrinsics.checkNotNullParameter(snapshot, "snapshot");
-                UserPermissionsViewModel.access$getVersionCodeRef(UserPermissionsViewModel.this).removeEventListener((ValueEventListener) this);
-                Integer value = (Integer) snapshot.getValue(Integer.TYPE);
+                UserPermissionsViewModel.access$getVersionCodeRef(UserPermissionsViewModel.this).removeEventListener(this);
+                Integer value = snapshot.getValue(Integer.TYPE);
                 // A null or absent value also becomes 0, so callers cannot tell it apart from a
                 // failed read.
                 versionNumber.invoke(value != null ? value.intValue() : 0);
             }
-        }));
+        });
     }
 
     public void acceptPrivacyPolicy() {
@@ -84,7 +85,7 @@ public final class UserPermissionsViewModel extends AndroidViewModel {
     private static final SharedPreferences createPreferences(Application $application) {
         // Mode 0 keeps the file private to the app. "appPrefs" is the file that holds the
         // "privacy_policy_accepted" key.
-        return $application.getSharedPreferences("appPrefs", 0);
+        return $application.getSharedPreferences("appPrefs", Context.MODE_PRIVATE);
     }
 
     private static final DatabaseReference createVersionCodeRef() {

@@ -79,15 +79,14 @@ public final class GoogleLoginActivity extends ComponentActivity {
     public GoogleLoginActivity() {
         // Registered in the constructor, so the launcher already exists when the button's click
         // handler uses it.
-        ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> signInLauncher$lambda$0(this, result));
-        this.signInLauncher = launcher;
+        this.signInLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> signInLauncher$lambda$0(this, result));
         this.auth = AuthKt.getAuth(Firebase.INSTANCE);
     }
 
     private static void signInLauncher$lambda$0(GoogleLoginActivity googleLoginActivity, ActivityResult result) {
-        // -1 is Activity.RESULT_OK. Any other result, such as a cancelled picker, is ignored, and
-        // the activity stays open with no result set.
-        if (result.getResultCode() == -1) {
+        // Any result but RESULT_OK, such as a cancelled picker, is ignored, and the activity stays
+        // open with no result set.
+        if (result.getResultCode() == RESULT_OK) {
             Task<GoogleSignInAccount> signInTask = GoogleSignIn.getSignedInAccountFromIntent(result.getData());
             try {
                 // getResult throws ApiException when the sign-in task failed.
@@ -130,7 +129,7 @@ public final class GoogleLoginActivity extends ComponentActivity {
         intent.putExtra("login_launcher_context", getIntent().getStringExtra("login_launcher_context"));
         // -1 is RESULT_OK and 0 is RESULT_CANCELED. Only a failed write of a new user's record
         // passes false.
-        setResult(success ? -1 : 0, intent);
+        setResult(success ? RESULT_OK : RESULT_CANCELED, intent);
         finish();
     }
 
@@ -169,7 +168,7 @@ public final class GoogleLoginActivity extends ComponentActivity {
                     database.child(GoogleLoginActivity.this.getString(R.string.usersNode)).child(user.getUid()).removeEventListener(this);
                     // When e() of the snapshot is null, a new record is written before finishing.
                     // Otherwise checkUserInDatabase(null) finishes at once with success.
-                    if ((dataSnapshot.getValue() != null ? 1 : 0) == 0) {
+                    if (dataSnapshot.getValue() == null) {
                         GoogleLoginActivity.this.checkUserInDatabase(user);
                     } else {
                         GoogleLoginActivity.this.checkUserInDatabase(null);

@@ -33,11 +33,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.app.Application;
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.core.content.pm.PackageInfoCompat;
@@ -175,9 +177,9 @@ public final class UserPermissionsActivity extends ComponentActivity {
                     // at its default.
                     final MultiplePermissionsState permissionsState = MultiplePermissionsStateKt.rememberMultiplePermissionsState(
                             CollectionsKt.listOf(
-                                    "android.permission.ACCESS_COARSE_LOCATION",
+                                    Manifest.permission.ACCESS_COARSE_LOCATION,
 
-                                    "android.permission.ACCESS_FINE_LOCATION"),
+                                    Manifest.permission.ACCESS_FINE_LOCATION),
                             null, composer, 6, 2);
 
                     composer.startReplaceGroup(-1787258605);
@@ -543,7 +545,7 @@ public final class UserPermissionsActivity extends ComponentActivity {
             // underneath.
             private static final Unit openAppSettings(UserPermissionsActivity thisActivity) {
                 Intent intentChangePermissions = new Intent(
-                        "android.settings.APPLICATION_DETAILS_SETTINGS",
+                        Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
 
                         Uri.fromParts("package", thisActivity.getPackageName(), null));
 
@@ -563,7 +565,7 @@ public final class UserPermissionsActivity extends ComponentActivity {
             private static final Unit openPlayStore(UserPermissionsActivity thisActivity) {
                 Uri parse = Uri.parse("market://details?id=" + thisActivity.getPackageName());
 
-                Intent intentPlayStoreApp = new Intent("android.intent.action.VIEW",
+                Intent intentPlayStoreApp = new Intent(Intent.ACTION_VIEW,
                         parse);
 
                 thisActivity.startActivity(intentPlayStoreApp);
