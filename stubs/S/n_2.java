@@ -33,7 +33,7 @@ public interface n_2 extends Composer {
     default void T(Function0 factory) { createNode(factory); }
     default void G() { useNode(); }
     default void P() { endNode(); }
-    default z_2 E() { return (z_2) getCurrentCompositionLocalMap(); }
+    default CompositionLocalMap E() { return getCurrentCompositionLocalMap(); }
     default Object t(CompositionLocal key) { return consume(key); }
     default void m(Object value, Function2 block) { apply(value, block); }
 }

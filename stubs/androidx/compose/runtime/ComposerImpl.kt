@@ -2,8 +2,7 @@
 // recompositions; nodes are kept in their groups, and the node tree is read off the groups after every frame.
 // A restart group (or a composable lambda) is a restart scope: a state read while it composes notes it, and a
 // write to that state re-runs it alone in the next frame (the whole content where a read was outside any scope).
-// No skipping. The composer is also seen by the Java under its obfuscated names (S.n_2, S.g_2, S.z_2), so it has
-// those types too.
+// No skipping. The composer is also seen by the Java under its obfuscated name S.n_2, so it has that type too.
 package androidx.compose.runtime
 
 import android.os.Handler
@@ -32,7 +31,7 @@ internal class Frame(val group: Group, val isNode: Boolean, val inserting: Boole
 
 /** Composes [content] and hands the node tree to [show] after the first pass and after every frame. */
 class ComposerImpl(private val locals: Map<CompositionLocal<*>, Any?>, private val show: (LayoutNode) -> Unit) :
-    Composer, Applier<LayoutNode>, CompositionLocalMap, S.n_2, S.g_2<LayoutNode>, S.z_2 {
+    Composer, Applier<LayoutNode>, CompositionLocalMap, S.n_2 {
     /** Coroutines of this composition (flows followed by collectAsState); cancelled by [dispose]. */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val rootGroup = Group(0)

@@ -30,7 +30,7 @@ import S.S0_2;
 import S.e1_2;
 import S.k_2;
 import S.q_2;
-import S.z_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -58,6 +58,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Applier;
 
 /**
  * Stateless UI pieces for the permission flow. Each public entry point below forwards to a private
@@ -184,11 +185,11 @@ public abstract class UserPermissionsScreens {
             c_2.a_2 centerAlignment = c_2.a;
             H_2 columnPolicy = f_2.a(centerArrangement, centerAlignment.f(), $composer, 54);
             int keyHash = k_2.a($composer, 0);
-            z_2 localsProvider = $composer.E();
+            CompositionLocalMap localsProvider = $composer.E();
             j_2 columnModifier = h_2.e($composer, fillModifier);
             g_2.a_2 columnNode = g_2.h_4;
             b4.a_2 columnFactory = columnNode.a();
-            if(!($composer.w() instanceof S.g_2)) {
+            if(!($composer.w() instanceof Applier)) {
                 k_2.c();
             }
 
@@ -226,11 +227,11 @@ public abstract class UserPermissionsScreens {
             Modifier buttonsModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.constructor_impl(20));
             H_2 rowPolicy = y.G_2.b(Arrangement.INSTANCE.getSpaceEvenly(), centerAlignment.h(), $composer, 54);
             int rowKeyHash = k_2.a($composer, 0);
-            z_2 rowLocalsProvider = $composer.E();
+            CompositionLocalMap rowLocalsProvider = $composer.E();
             j_2 rowModifier = h_2.e($composer, buttonsModifier);
             // The row reuses the column's node factory and setters from columnNode.
             b4.a_2 rowFactory = columnNode.a();
-            if(!($composer.w() instanceof S.g_2)) {
+            if(!($composer.w() instanceof Applier)) {
                 k_2.c();
             }
 

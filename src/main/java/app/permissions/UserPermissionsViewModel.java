@@ -4,8 +4,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import androidx.compose.runtime.State;
-import S.v1_2;
-import S.w0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -32,7 +32,7 @@ import com.google.firebase.database.ValueEventListener;
 public final class UserPermissionsViewModel extends AndroidViewModel {
     private final Lazy versionCodeLazy;
     private final Lazy preferencesLazy;
-    private final w0_2 policyAcceptedState;
+    private final MutableState policyAcceptedState;
     private final State policyAccepted;
 
     public UserPermissionsViewModel(Application application) {
@@ -42,7 +42,7 @@ public final class UserPermissionsViewModel extends AndroidViewModel {
         this.preferencesLazy = LazyKt.lazy(() -> createPreferences(application));
         // Calling getPreferences() here forces the preferences lazy at construction. The state
         // starts from the stored flag, or false when the key is absent.
-        this.policyAcceptedState = v1_2.h(this.getPreferences().getBoolean("privacy_policy_accepted", false), null, 2, null);
+        this.policyAcceptedState = SnapshotStateKt.mutableStateOf$default(this.getPreferences().getBoolean("privacy_policy_accepted", false), null, 2, null);
         // This is the same object as policyAcceptedState, exposed under the State type.
         this.policyAccepted = this.policyAcceptedState;
     }

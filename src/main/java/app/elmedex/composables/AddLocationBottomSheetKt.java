@@ -19,7 +19,7 @@ import S.S0_2;
 import S.e1_2;
 import S.k_2;
 import S.q_2;
-import S.v1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import S.w0_2;
 
 import e0.c_2;
@@ -46,6 +46,8 @@ import androidx.compose.material3.CheckboxKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Builds the add-location bottom sheet: three detail checkboxes, a description field capped at 200
@@ -164,7 +166,7 @@ public abstract class AddLocationBottomSheetKt {
          // Seeded from checked only while the slot is still empty. Later values of checked do not
          // reach checkedState.
          if (rememberedState == composerCompanion.a()) {
-            rememberedState = v1_2.h(checked, null, 2, null);
+            rememberedState = SnapshotStateKt.mutableStateOf$default(checked, null, 2, null);
             restartComposer.I(rememberedState);
          }
 
@@ -174,11 +176,11 @@ public abstract class AddLocationBottomSheetKt {
          c_2.c_3 verticalAlignment = c_2.a.h();
          H_2 measurePolicy = G_2.b(b_2.a.e(), verticalAlignment, restartComposer, 48);
          int compositeKeyHash = k_2.a(restartComposer, 0);
-         S.z_2 localMap = restartComposer.E();
+         CompositionLocalMap localMap = restartComposer.E();
          j_2 materializedModifier = h_2.e(restartComposer, rowModifier);
          g_2.a_2 nodeCompanion = g_2.h_4;
          Function0 nodeConstructor = nodeCompanion.a();
-         if (!(restartComposer.w() instanceof S.g_2)) {
+         if (!(restartComposer.w() instanceof Applier)) {
             k_2.c();
          }
 
@@ -289,7 +291,7 @@ public abstract class AddLocationBottomSheetKt {
          Object rememberedWasTested = restartComposer.f();
          S.n_2.a_2 composerCompanion = S.n_2.a;
          if (rememberedWasTested == composerCompanion.a()) {
-            rememberedWasTested = v1_2.h(Boolean.FALSE, null, 2, null);
+            rememberedWasTested = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             restartComposer.I(rememberedWasTested);
          }
 
@@ -298,7 +300,7 @@ public abstract class AddLocationBottomSheetKt {
          restartComposer.S(152940399);
          Object rememberedOpen24Hours = restartComposer.f();
          if (rememberedOpen24Hours == composerCompanion.a()) {
-            rememberedOpen24Hours = v1_2.h(Boolean.FALSE, null, 2, null);
+            rememberedOpen24Hours = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             restartComposer.I(rememberedOpen24Hours);
          }
 
@@ -307,7 +309,7 @@ public abstract class AddLocationBottomSheetKt {
          restartComposer.S(152942159);
          Object rememberedIndoor = restartComposer.f();
          if (rememberedIndoor == composerCompanion.a()) {
-            rememberedIndoor = v1_2.h(Boolean.FALSE, null, 2, null);
+            rememberedIndoor = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             restartComposer.I(rememberedIndoor);
          }
 
@@ -316,7 +318,7 @@ public abstract class AddLocationBottomSheetKt {
          restartComposer.S(152944012);
          Object rememberedDescription = restartComposer.f();
          if (rememberedDescription == composerCompanion.a()) {
-            rememberedDescription = v1_2.h("", null, 2, null);
+            rememberedDescription = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
             restartComposer.I(rememberedDescription);
          }
 
@@ -325,7 +327,7 @@ public abstract class AddLocationBottomSheetKt {
          restartComposer.S(152946479);
          Object rememberedConfirmation = restartComposer.f();
          if (rememberedConfirmation == composerCompanion.a()) {
-            rememberedConfirmation = v1_2.h(Boolean.FALSE, null, 2, null);
+            rememberedConfirmation = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             restartComposer.I(rememberedConfirmation);
          }
 
@@ -438,11 +440,11 @@ public abstract class AddLocationBottomSheetKt {
                   w0_2 confirmationHolder = confirmationState;
                   H_2 measurePolicy = f_2.a(verticalArrangement, horizontalAlignment, sheetComposer, 54);
                   int compositeKeyHash = k_2.a(sheetComposer, 0);
-                  S.z_2 localMap = sheetComposer.E();
+                  CompositionLocalMap localMap = sheetComposer.E();
                   j_2 materializedModifier = h_2.e(sheetComposer, columnModifier);
                   g_2.a_2 nodeCompanion = g_2.h_4;
                   Function0 nodeConstructor = nodeCompanion.a();
-                  if (!(sheetComposer.w() instanceof S.g_2)) {
+                  if (!(sheetComposer.w() instanceof Applier)) {
                      k_2.c();
                   }
 

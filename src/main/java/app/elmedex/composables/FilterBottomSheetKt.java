@@ -21,7 +21,7 @@ import S.S0_2;
 import S.e1_2;
 import S.k_2;
 import S.q_2;
-import S.v1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import S.w0_2;
 
 import b4.a_2;
@@ -35,6 +35,7 @@ import e0.j_2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import net.prinotor.app.elmedex.R;
 
@@ -46,6 +47,8 @@ import androidx.compose.material3.CheckboxKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public abstract class FilterBottomSheetKt {
     /**
@@ -83,19 +86,19 @@ public abstract class FilterBottomSheetKt {
             }
             // Each filter starts from the current state and is changed by its checkbox. Like the
             // checkboxes' ticks, the holders are remembered, so a recomposition keeps what is shown.
-            final c4.C_2 indoor = rememberHolder($composer2);
+            final Ref.ObjectRef indoor = rememberHolder($composer2);
             // stateList needs at least five entries, each a State holding a Boolean, in this fixed
             // order: indoor, indoor 24h, outdoor, outdoor 24h, unlabeled. A shorter list throws
             // IndexOutOfBoundsException here. A non-Boolean value fails the cast.
-            if (indoor.a == null) indoor.a = (Boolean) ((State) stateList.get(0)).getValue();
-            final c4.C_2 indoor24h = rememberHolder($composer2);
-            if (indoor24h.a == null) indoor24h.a = (Boolean) ((State) stateList.get(1)).getValue();
-            final c4.C_2 outdoor = rememberHolder($composer2);
-            if (outdoor.a == null) outdoor.a = (Boolean) ((State) stateList.get(2)).getValue();
-            final c4.C_2 outdoor24h = rememberHolder($composer2);
-            if (outdoor24h.a == null) outdoor24h.a = (Boolean) ((State) stateList.get(3)).getValue();
-            final c4.C_2 unlabeled = rememberHolder($composer2);
-            if (unlabeled.a == null) unlabeled.a = (Boolean) ((State) stateList.get(4)).getValue();
+            if (indoor.element == null) indoor.element = (Boolean) ((State) stateList.get(0)).getValue();
+            final Ref.ObjectRef indoor24h = rememberHolder($composer2);
+            if (indoor24h.element == null) indoor24h.element = (Boolean) ((State) stateList.get(1)).getValue();
+            final Ref.ObjectRef outdoor = rememberHolder($composer2);
+            if (outdoor.element == null) outdoor.element = (Boolean) ((State) stateList.get(2)).getValue();
+            final Ref.ObjectRef outdoor24h = rememberHolder($composer2);
+            if (outdoor24h.element == null) outdoor24h.element = (Boolean) ((State) stateList.get(3)).getValue();
+            final Ref.ObjectRef unlabeled = rememberHolder($composer2);
+            if (unlabeled.element == null) unlabeled.element = (Boolean) ((State) stateList.get(4)).getValue();
             i0_2 sheetState = L_2.l(false, null, $composer2, 0, 3);
             $composer2.S(-716896418);
             // 0xe masks the first parameter's bits, so a value of 4 means setSheetVisibility
@@ -115,35 +118,35 @@ public abstract class FilterBottomSheetKt {
             a_2 onDismiss = (a_2) onDismissRequest;
             $composer2.H();
             L_2.a(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, a0.c_2.d(-1261000610, true, new b4.q_2() {
-                private static final C_2 invoke$setIndoor(c4.C_2 $indoor, boolean it) {
-                    $indoor.a = it;
+                private static final C_2 invoke$setIndoor(Ref.ObjectRef $indoor, boolean it) {
+                    $indoor.element = it;
                     return C_2.a;
                 }
 
-                private static final C_2 invoke$setIndoor24h(c4.C_2 $indoor24h, boolean it) {
-                    $indoor24h.a = it;
+                private static final C_2 invoke$setIndoor24h(Ref.ObjectRef $indoor24h, boolean it) {
+                    $indoor24h.element = it;
                     return C_2.a;
                 }
 
-                private static final C_2 invoke$setOutdoor(c4.C_2 $outdoor, boolean it) {
-                    $outdoor.a = it;
+                private static final C_2 invoke$setOutdoor(Ref.ObjectRef $outdoor, boolean it) {
+                    $outdoor.element = it;
                     return C_2.a;
                 }
 
-                private static final C_2 invoke$setOutdoor24h(c4.C_2 $outdoor24h, boolean it) {
-                    $outdoor24h.a = it;
+                private static final C_2 invoke$setOutdoor24h(Ref.ObjectRef $outdoor24h, boolean it) {
+                    $outdoor24h.element = it;
                     return C_2.a;
                 }
 
-                private static final C_2 invoke$setUnlabeled(c4.C_2 $unlabeled, boolean it) {
-                    $unlabeled.a = it;
+                private static final C_2 invoke$setUnlabeled(Ref.ObjectRef $unlabeled, boolean it) {
+                    $unlabeled.element = it;
                     return C_2.a;
                 }
 
                 // The keys and their order form the contract with onFilter. It always gets all
                 // five pairs, whether or not a flag was touched.
-                private static final C_2 invoke$applyFilters(l_2 $onFilter, c4.C_2 $indoor, c4.C_2 $indoor24h, c4.C_2 $outdoor, c4.C_2 $outdoor24h, c4.C_2 $unlabeled) {
-                    $onFilter.invoke(CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("FILTER_INDOOR", $indoor.a), new kotlin.Pair("FILTER_INDOOR_24H", $indoor24h.a), new kotlin.Pair("FILTER_OUTDOOR", $outdoor.a), new kotlin.Pair("FILTER_OUTDOOR_24H", $outdoor24h.a), new kotlin.Pair("FILTER_UNLABELED", $unlabeled.a)}));
+                private static final C_2 invoke$applyFilters(l_2 $onFilter, Ref.ObjectRef $indoor, Ref.ObjectRef $indoor24h, Ref.ObjectRef $outdoor, Ref.ObjectRef $outdoor24h, Ref.ObjectRef $unlabeled) {
+                    $onFilter.invoke(CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("FILTER_INDOOR", $indoor.element), new kotlin.Pair("FILTER_INDOOR_24H", $indoor24h.element), new kotlin.Pair("FILTER_OUTDOOR", $outdoor.element), new kotlin.Pair("FILTER_OUTDOOR_24H", $outdoor24h.element), new kotlin.Pair("FILTER_UNLABELED", $unlabeled.element)}));
                     return C_2.a;
                 }
 
@@ -165,19 +168,19 @@ public abstract class FilterBottomSheetKt {
                         float f = 16;
                         j_2 modifier2 = androidx.compose.foundation.layout.i_2.m(modifier, Dp.constructor_impl(f), 0.0f, Dp.constructor_impl(f), Dp.constructor_impl(f), 2, null);
                         c_2.b_2 horizontalAlignment = c_2.a.f();
-                        final c4.C_2 $indoor = indoor;
-                        final c4.C_2 $indoor24h = indoor24h;
-                        final c4.C_2 $outdoor = outdoor;
-                        final c4.C_2 $outdoor24h = outdoor24h;
-                        final c4.C_2 $unlabeled = unlabeled;
+                        final Ref.ObjectRef $indoor = indoor;
+                        final Ref.ObjectRef $indoor24h = indoor24h;
+                        final Ref.ObjectRef $outdoor = outdoor;
+                        final Ref.ObjectRef $outdoor24h = outdoor24h;
+                        final Ref.ObjectRef $unlabeled = unlabeled;
                         final l_2 filterCallback = onClickFilter;
                         S.n_2 $composer4 = $composer3;
                         H_2 measurePolicy = f_2.a(b_2.a.f(), horizontalAlignment, $composer4, 48);
                         int hashCode = k_2.a($composer4, 0);
-                        S.z_2 localMap = $composer4.E();
+                        CompositionLocalMap localMap = $composer4.E();
                         j_2 materialized = h_2.e($composer4, modifier2);
                         a_2 constructor = g_2.h_4.a();
-                        if (!($composer4.w() instanceof S.g_2)) {
+                        if (!($composer4.w() instanceof Applier)) {
                             k_2.c();
                         }
                         $composer4.u();
@@ -197,31 +200,31 @@ public abstract class FilterBottomSheetKt {
                         L1_2.b(updater, materialized, g_2.h_4.d());
                         // The order of these calls fixes the on-screen order of the checkboxes.
                         // Each setter writes only to its own holder.
-                        FilterBottomSheetKt.filterCheckbox(StringResources_androidKt.stringResource(R.string.filter_indoor, $composer4, 0), (Boolean) $indoor.a, new l_2() {
+                        FilterBottomSheetKt.filterCheckbox(StringResources_androidKt.stringResource(R.string.filter_indoor, $composer4, 0), (Boolean) $indoor.element, new l_2() {
                             @Override
                             public final Object invoke(Object obj) {
                                 return invoke$setIndoor($indoor, (Boolean) obj);
                             }
                         }, $composer4, 0);
-                        FilterBottomSheetKt.filterCheckbox(StringResources_androidKt.stringResource(R.string.filter_indoor_24h, $composer4, 0), (Boolean) $indoor24h.a, new l_2() {
+                        FilterBottomSheetKt.filterCheckbox(StringResources_androidKt.stringResource(R.string.filter_indoor_24h, $composer4, 0), (Boolean) $indoor24h.element, new l_2() {
                             @Override
                             public final Object invoke(Object obj) {
                                 return invoke$setIndoor24h($indoor24h, (Boolean) obj);
                             }
                         }, $composer4, 0);
-                        FilterBottomSheetKt.filterCheckbox(StringResources_androidKt.stringResource(R.string.filter_outdoor, $composer4, 0), (Boolean) $outdoor.a, new l_2() {
+                        FilterBottomSheetKt.filterCheckbox(StringResources_androidKt.stringResource(R.string.filter_outdoor, $composer4, 0), (Boolean) $outdoor.element, new l_2() {
                             @Override
                             public final Object invoke(Object obj) {
                                 return invoke$setOutdoor($outdoor, (Boolean) obj);
                             }
                         }, $composer4, 0);
-                        FilterBottomSheetKt.filterCheckbox(StringResources_androidKt.stringResource(R.string.filter_outdoor_24h, $composer4, 0), (Boolean) $outdoor24h.a, new l_2() {
+                        FilterBottomSheetKt.filterCheckbox(StringResources_androidKt.stringResource(R.string.filter_outdoor_24h, $composer4, 0), (Boolean) $outdoor24h.element, new l_2() {
                             @Override
                             public final Object invoke(Object obj) {
                                 return invoke$setOutdoor24h($outdoor24h, (Boolean) obj);
                             }
                         }, $composer4, 0);
-                        FilterBottomSheetKt.filterCheckbox(StringResources_androidKt.stringResource(R.string.filter_unlabeled, $composer4, 0), (Boolean) $unlabeled.a, new l_2() {
+                        FilterBottomSheetKt.filterCheckbox(StringResources_androidKt.stringResource(R.string.filter_unlabeled, $composer4, 0), (Boolean) $unlabeled.element, new l_2() {
                             @Override
                             public final Object invoke(Object obj) {
                                 return invoke$setUnlabeled($unlabeled, (Boolean) obj);
@@ -272,15 +275,15 @@ public abstract class FilterBottomSheetKt {
     }
 
     /** The holder kept at this place in the composition; empty when first drawn. */
-    private static final c4.C_2 rememberHolder(S.n_2 $composer) {
+    private static final Ref.ObjectRef rememberHolder(S.n_2 $composer) {
         $composer.S(-1096617012);
         Object holder = $composer.f();
         if (holder == S.n_2.a.a()) {
-            holder = new c4.C_2();
+            holder = new Ref.ObjectRef();
             $composer.I(holder);
         }
         $composer.H();
-        return (c4.C_2) holder;
+        return (Ref.ObjectRef) holder;
     }
 
     private static final C_2 restartFilterBottomSheet(l_2 setSheetVisibility, List stateList, l_2 onClickFilter, int $changed, S.n_2 $composer, int $force) {
@@ -317,7 +320,7 @@ public abstract class FilterBottomSheetKt {
             // A new state is made only when the stored slot holds the empty marker. That is why
             // initialState takes effect just once.
             if (rememberedState == empty.a()) {
-                rememberedState = v1_2.h(initialState, null, 2, null);
+                rememberedState = SnapshotStateKt.mutableStateOf$default(initialState, null, 2, null);
                 $composer2.I(rememberedState);
             }
             final w0_2 checkedState = (w0_2) rememberedState;
@@ -326,10 +329,10 @@ public abstract class FilterBottomSheetKt {
             c_2.c_3 verticalAlignment = c_2.a.h();
             H_2 measurePolicy = G_2.b(b_2.a.e(), verticalAlignment, $composer2, 48);
             int hashCode = k_2.a($composer2, 0);
-            S.z_2 localMap = $composer2.E();
+            CompositionLocalMap localMap = $composer2.E();
             j_2 materialized = h_2.e($composer2, modifier);
             a_2 constructor = g_2.h_4.a();
-            if (!($composer2.w() instanceof S.g_2)) {
+            if (!($composer2.w() instanceof Applier)) {
                 k_2.c();
             }
             $composer2.u();

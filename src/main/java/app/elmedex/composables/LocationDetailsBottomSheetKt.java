@@ -37,7 +37,7 @@ import S.S0_2;
 import S.e1_2;
 import S.k_2;
 import S.q_2;
-import S.v1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import S.w0_2;
 
 import androidx.compose.ui.unit.Dp;
@@ -70,6 +70,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 public abstract class LocationDetailsBottomSheetKt {
    /**
@@ -128,7 +130,7 @@ public abstract class LocationDetailsBottomSheetKt {
          S.n_2.a_2 composerCompanion = S.n_2.a;
          if (rememberedShowState == composerCompanion.a()) {
             // The add-comment dialog starts hidden on first composition.
-            rememberedShowState = v1_2.h(Boolean.FALSE, null, 2, null);
+            rememberedShowState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             restartGroup.I(rememberedShowState);
          }
 
@@ -230,11 +232,11 @@ public abstract class LocationDetailsBottomSheetKt {
                         e0.c_2.a_2 alignment = e0.c_2.a;
                         H_2 columnPolicy = f_2.a(verticalArrangement, alignment.j(), sheetComposer, 54);
                         int columnKeyHash = k_2.a(sheetComposer, 0);
-                        S.z_2 columnLocals = sheetComposer.E();
+                        CompositionLocalMap columnLocals = sheetComposer.E();
                         j_2 columnModifier = h_2.e(sheetComposer, paddedModifier);
                         g_2.a_2 node = g_2.h_4;
                         b4.a_2 columnFactory = node.a();
-                        if (!(sheetComposer.w() instanceof S.g_2)) {
+                        if (!(sheetComposer.w() instanceof Applier)) {
                            k_2.c();
                         }
 
@@ -314,10 +316,10 @@ public abstract class LocationDetailsBottomSheetKt {
                         j_2 boxModifier = androidx.compose.foundation.layout.l_2.e(modifierCompanion, 0.0F, 1, null);
                         H_2 boxPolicy = androidx.compose.foundation.layout.b_2.h(alignment.n(), false);
                         int boxKeyHash = k_2.a(sheetComposer, 0);
-                        S.z_2 boxLocals = sheetComposer.E();
+                        CompositionLocalMap boxLocals = sheetComposer.E();
                         j_2 boxMaterialized = h_2.e(sheetComposer, boxModifier);
                         b4.a_2 boxFactory = node.a();
-                        if (!(sheetComposer.w() instanceof S.g_2)) {
+                        if (!(sheetComposer.w() instanceof Applier)) {
                            k_2.c();
                         }
 
@@ -342,10 +344,10 @@ public abstract class LocationDetailsBottomSheetKt {
                         j_2 votingModifier = boxScope.a(androidx.compose.foundation.b_2.b(ClipKt.clip(androidx.compose.foundation.layout.l_2.f(InteractiveComponentSizeKt.minimumInteractiveComponentSize(modifierCompanion), Dp.constructor_impl(40)), RoundedCornerShapeKt.getCircleShape()), ColorResources_androidKt.colorResource(R.color.comment_border, sheetComposer, 0), null, 2, null), alignment.g());
                         H_2 votingPolicy = androidx.compose.foundation.layout.b_2.h(alignment.n(), false);
                         int votingKeyHash = k_2.a(sheetComposer, 0);
-                        S.z_2 votingLocals = sheetComposer.E();
+                        CompositionLocalMap votingLocals = sheetComposer.E();
                         j_2 votingMaterialized = h_2.e(sheetComposer, votingModifier);
                         b4.a_2 votingFactory = node.a();
-                        if (!(sheetComposer.w() instanceof S.g_2)) {
+                        if (!(sheetComposer.w() instanceof Applier)) {
                            k_2.c();
                         }
 
@@ -398,10 +400,10 @@ public abstract class LocationDetailsBottomSheetKt {
                         j_2 addCommentModifier = boxScope.a(modifierCompanion, alignment.e());
                         H_2 addCommentPolicy = androidx.compose.foundation.layout.b_2.h(alignment.n(), false);
                         int addCommentKeyHash = k_2.a(sheetComposer, 0);
-                        S.z_2 addCommentLocals = sheetComposer.E();
+                        CompositionLocalMap addCommentLocals = sheetComposer.E();
                         j_2 addCommentMaterialized = h_2.e(sheetComposer, addCommentModifier);
                         b4.a_2 addCommentFactory = node.a();
-                        if (!(sheetComposer.w() instanceof S.g_2)) {
+                        if (!(sheetComposer.w() instanceof Applier)) {
                            k_2.c();
                         }
 
@@ -652,11 +654,11 @@ public abstract class LocationDetailsBottomSheetKt {
          e0.c_2.c_3 verticalAlignment = e0.c_2.a.h();
          H_2 rowPolicy = G_2.b(y.b_2.a.m(Dp.constructor_impl(4)), verticalAlignment, restartGroup, 54);
          int rowKeyHash = k_2.a(restartGroup, 0);
-         S.z_2 rowLocals = restartGroup.E();
+         CompositionLocalMap rowLocals = restartGroup.E();
          j_2 rowMaterialized = h_2.e(restartGroup, rowModifier);
          g_2.a_2 node = g_2.h_4;
          b4.a_2 rowFactory = node.a();
-         if (!(restartGroup.w() instanceof S.g_2)) {
+         if (!(restartGroup.w() instanceof Applier)) {
             k_2.c();
          }
 
@@ -879,7 +881,7 @@ public abstract class LocationDetailsBottomSheetKt {
          Object rememberedText = restartGroup.f();
          S.n_2.a_2 composerCompanion = S.n_2.a;
          if (rememberedText == composerCompanion.a()) {
-            rememberedText = v1_2.h("", null, 2, null);
+            rememberedText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
             restartGroup.I(rememberedText);
          }
 
@@ -1000,11 +1002,11 @@ public abstract class LocationDetailsBottomSheetKt {
                   j_2.a_2 modifierCompanion = j_2.a_5;
                   H_2 columnPolicy = f_2.a(verticalArrangement, horizontalAlignment, textComposer, 54);
                   int columnKeyHash = k_2.a(textComposer, 0);
-                  S.z_2 columnLocals = textComposer.E();
+                  CompositionLocalMap columnLocals = textComposer.E();
                   j_2 columnModifier = h_2.e(textComposer, modifierCompanion);
                   g_2.a_2 node = g_2.h_4;
                   b4.a_2 columnFactory = node.a();
-                  if (!(textComposer.w() instanceof S.g_2)) {
+                  if (!(textComposer.w() instanceof Applier)) {
                      k_2.c();
                   }
 
@@ -1228,11 +1230,11 @@ public abstract class LocationDetailsBottomSheetKt {
          e0.c_2.b_2 horizontalAlignment = e0.c_2.a.j();
          H_2 columnPolicy = f_2.a(y.b_2.a.m(Dp.constructor_impl(4)), horizontalAlignment, restartGroup, 54);
          int columnKeyHash = k_2.a(restartGroup, 0);
-         S.z_2 columnLocals = restartGroup.E();
+         CompositionLocalMap columnLocals = restartGroup.E();
          j_2 columnModifier = h_2.e(restartGroup, rowModifier);
          g_2.a_2 node = g_2.h_4;
          b4.a_2 columnFactory = node.a();
-         if (!(restartGroup.w() instanceof S.g_2)) {
+         if (!(restartGroup.w() instanceof Applier)) {
             k_2.c();
          }
 

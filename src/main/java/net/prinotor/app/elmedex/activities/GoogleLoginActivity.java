@@ -64,6 +64,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 /**
  * Signs in with Google, turns the ID token into a Firebase credential, then looks up the user's
@@ -293,12 +295,12 @@ public final class GoogleLoginActivity extends ComponentActivity {
                         GoogleLoginActivity activity = GoogleLoginActivity.this;
                         H_2 measurePolicy = y.f_2.a(arrangement, alignment, composer2, 54);
                         int compositeKeyHash = k_2.a(composer2, 0);
-                        S.z_2 localMap = composer2.E();
+                        CompositionLocalMap localMap = composer2.E();
                         e0.j_2 materializedModifier = e0.h_2.e(composer2, columnModifier);
                         D0.g_2.a_2 nodeFactory = D0.g_2.h_4;
                         b4.a_2 constructor = nodeFactory.a();
                         // Emits the column's layout node and fills in its policy, locals, key and modifier.
-                        if (!(composer2.w() instanceof S.g_2)) {
+                        if (!(composer2.w() instanceof Applier)) {
                             k_2.c();
                         }
                         composer2.u();
