@@ -1,6 +1,6 @@
 package app.information;
 
-import P.r0_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.DividerKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -142,7 +142,7 @@ public abstract class InformationScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon tint comes from the R.color.icon resource.
             ImageKt.Image(item.getIcon(), null, null, null, null, 0.0f, ColorFilter.Companion.tint$default(ColorFilter.Companion, ColorResources_androidKt.colorResource(R.color.icon, it, 0), 0, 2, null), it, 48, 60);
-            r0_2.a(item.getText(), null, 0L, TextUnitKt.getSp(PrimitiveResources_androidKt.dimensionResource(R.dimen.text, it, 0)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131062);
+            TextKt.Text(item.getText(), null, 0L, TextUnitKt.getSp(PrimitiveResources_androidKt.dimensionResource(R.dimen.text, it, 0)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131062);
             // Closes the row, then the column, in reverse order of opening.
             it.endNode();
             it.endNode();
@@ -242,7 +242,7 @@ public abstract class InformationScreenKt {
             Updater.set_impl(updater, materialized, columnNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier modifier3 = PaddingKt.padding(Modifier.Companion, Dp.constructor_impl(16));
-            r0_2.a(StringResources_androidKt.stringResource(R.string.title, it, 0), modifier3, 0L, TextUnitKt.getSp(PrimitiveResources_androidKt.dimensionResource(R.dimen.text, it, 0)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131060);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.title, it, 0), modifier3, 0L, TextUnitKt.getSp(PrimitiveResources_androidKt.dimensionResource(R.dimen.text, it, 0)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131060);
             // The loop sits in its own group because the number of entries can differ between
             // runs. Entries have no key and are matched by position.
             it.startReplaceGroup(1199288009);

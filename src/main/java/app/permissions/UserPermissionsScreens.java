@@ -15,7 +15,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 
-import P.r0_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonDefaults;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -222,7 +222,7 @@ public abstract class UserPermissionsScreens {
             // One padding value is shared by the title and the footer text.
             float textPadding = 16;
             Modifier titleModifier = PaddingKt.padding(modifier, Dp.constructor_impl(textPadding));
-            r0_2.a(title, titleModifier, titleColor, titleSize, null, null, titleWeight, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
+            TextKt.Text(title, titleModifier, titleColor, titleSize, null, null, titleWeight, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
             ImageKt.Image(FilledIconsKt.getLocationOn(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, Dp.constructor_impl(160)), null, null, 0.0F, ColorFilter.Companion.tint$default(ColorFilter.Companion, ColorResources_androidKt.colorResource(R.color.primary, $composer, 0), 0, 2, null), $composer, 432, 56);
             Modifier buttonsModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.constructor_impl(20));
             H_2 rowPolicy = y.G_2.b(Arrangement.INSTANCE.getSpaceEvenly(), centerAlignment.h(), $composer, 54);
@@ -303,7 +303,7 @@ public abstract class UserPermissionsScreens {
             long footerColor = ColorResources_androidKt.colorResource(R.color.primary, $composer, 0);
             long footerSize = TextUnitKt.getSp(16);
             FontWeight footerWeight = fontFactory.getBold();
-            r0_2.a(footer, PaddingKt.padding(modifier, Dp.constructor_impl(textPadding)), footerColor, footerSize, null, null, footerWeight, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
+            TextKt.Text(footer, PaddingKt.padding(modifier, Dp.constructor_impl(textPadding)), footerColor, footerSize, null, null, footerWeight, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130480);
             $composer.P();
             if(q_2.H()) {
                 q_2.P();

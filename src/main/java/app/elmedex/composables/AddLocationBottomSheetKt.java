@@ -12,7 +12,7 @@ import androidx.compose.material3.ButtonDefaults;
 import P.i0_2;
 import androidx.compose.material3.CheckboxDefaults;
 import androidx.compose.material3.TextFieldColors;
-import P.r0_2;
+import androidx.compose.material3.TextKt;
 
 import S.L1_2;
 import S.S0_2;
@@ -219,7 +219,7 @@ public abstract class AddLocationBottomSheetKt {
          CheckboxKt.Checkbox(isChecked, checkedChangeCallback, null, false, CheckboxDefaults.INSTANCE.colors(ColorResources_androidKt.colorResource(R.color.accent, restartComposer, 0), 0L, 0L, 0L, 0L, 0L, restartComposer, CheckboxDefaults.$stable << 18, 62), null, restartComposer, 0, 44);
          // dirtyFlags & 14 forwards only the label's slot bits to the text call, since label is
          // its first argument.
-         r0_2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, dirtyFlags & 14, 0, 131070);
+         TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, dirtyFlags & 14, 0, 131070);
          restartComposer.P();
          if (q_2.H()) {
             q_2.P();

@@ -3,7 +3,7 @@ package app.elmedex.composables;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import P.r0_2;
+import androidx.compose.material3.TextKt;
 
 import P3.C_2;
 
@@ -34,7 +34,7 @@ public static final AddLocationConfirmButtonContent INSTANCE = new AddLocationCo
             // 131066 is the plain text calls' 131070 minus 4. The only other difference from those
             // calls is the accent colour third argument, so keep the mask and that argument in
             // step.
-            r0_2.a(StringResources_androidKt.stringResource(R.string.dialogConfirmButton, composer, 0), null, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.dialogConfirmButton, composer, 0), null, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             if (S.q_2.H()) {
                 S.q_2.P();
                 return;

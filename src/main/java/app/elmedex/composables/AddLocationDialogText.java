@@ -2,7 +2,7 @@ package app.elmedex.composables;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import P.r0_2;
+import androidx.compose.material3.TextKt;
 
 import P3.C_2;
 
@@ -27,7 +27,7 @@ public static final AddLocationDialogText INSTANCE = new AddLocationDialogText()
             }
             // A plain text call: the optional arguments are at their zero or null values with mask
             // 131070, the same as the sheet label.
-            r0_2.a(StringResources_androidKt.stringResource(R.string.dialogText, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.dialogText, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (q_2.H()) {
                 // q_2.P() runs only under a q_2.H() test, the same test that guards q_2.Q above,
                 // so the two calls stay paired.

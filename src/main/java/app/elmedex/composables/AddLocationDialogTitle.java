@@ -2,7 +2,7 @@ package app.elmedex.composables;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import P.r0_2;
+import androidx.compose.material3.TextKt;
 
 import P3.C_2;
 
@@ -30,7 +30,7 @@ public static final AddLocationDialogTitle INSTANCE = new AddLocationDialogTitle
             }
             // This differs from the plain text calls by the fourth argument, TextUnitKt.getSp(20). 3072 and
             // 131062 (131070 minus 8) change along with it, so edit all three together.
-            r0_2.a(StringResources_androidKt.stringResource(R.string.dialogTitle, composer, 0), null, 0, TextUnitKt.getSp(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.dialogTitle, composer, 0), null, 0, TextUnitKt.getSp(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             if (q_2.H()) {
                 q_2.P();
                 return;

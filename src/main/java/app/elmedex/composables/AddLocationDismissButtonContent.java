@@ -3,7 +3,7 @@ package app.elmedex.composables;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import P.r0_2;
+import androidx.compose.material3.TextKt;
 
 import P3.C_2;
 
@@ -34,7 +34,7 @@ public static final AddLocationDismissButtonContent INSTANCE = new AddLocationDi
             }
             // This matches the confirm button call apart from the string. The accent colour
             // argument goes with the mask 131066, which is 4 less than the uncoloured 131070.
-            r0_2.a(StringResources_androidKt.stringResource(R.string.dialogDismissButton, composer, 0), null, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.dialogDismissButton, composer, 0), null, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             if (S.q_2.H()) {
                 S.q_2.P();
                 return;

@@ -2,7 +2,7 @@ package app.elmedex.composables;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import P.r0_2;
+import androidx.compose.material3.TextKt;
 
 import P3.C_2;
 
@@ -27,7 +27,7 @@ public static final AddLocationSheetLabel INSTANCE = new AddLocationSheetLabel()
             if (q_2.H()) {
                 q_2.Q(-924460392, i, -1, "net.prinotor.app.elmedex.composables.ComposableSingletons$AddLocationBottomSheetKt.lambda-1.<anonymous> (AddLocationBottomSheet.kt:71)");
             }
-            r0_2.a(StringResources_androidKt.stringResource(R.string.sheetLabel, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.sheetLabel, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (q_2.H()) {
                 q_2.P();
                 return;

@@ -1,6 +1,6 @@
 package app.elmedex.composables;
 
-import P.r0_2;
+import androidx.compose.material3.TextKt;
 
 import S.q_2;
 import S.w0_2;
@@ -35,7 +35,7 @@ final class CharacterCounter implements Function2 {
 
          // The length is read from the holder on each draw. Forty typed characters with a limit of
          // 200 show "40 / 200".
-         r0_2.a(AddLocationBottomSheetKt.getDescription(this.descriptionState).length() + " / " + this.maxLength, l_2.e(j_2.a_5, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(TextAlign.Companion.getEnd()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+         TextKt.Text(AddLocationBottomSheetKt.getDescription(this.descriptionState).length() + " / " + this.maxLength, l_2.e(j_2.a_5, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.box_impl(TextAlign.Companion.getEnd()), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
          if (q_2.H()) {
             q_2.P();
          }

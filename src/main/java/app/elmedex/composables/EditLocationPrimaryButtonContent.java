@@ -2,7 +2,7 @@ package app.elmedex.composables;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import P.r0_2;
+import androidx.compose.material3.TextKt;
 
 import P3.C_2;
 
@@ -32,7 +32,7 @@ public static final EditLocationPrimaryButtonContent INSTANCE = new EditLocation
             if (S.q_2.H()) {
                 S.q_2.Q(1598423711, i, -1, "net.prinotor.app.elmedex.composables.ComposableSingletons$EditLocationDetailsBottomSheetKt.lambda-2.<anonymous> (EditLocationDetailsBottomSheet.kt:116)");
             }
-            r0_2.a(StringResources_androidKt.stringResource(R.string.editSheetPrimaryButton, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.editSheetPrimaryButton, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (S.q_2.H()) {
                 S.q_2.P();
                 return;

@@ -2,7 +2,7 @@ package app.elmedex.composables;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import P.r0_2;
+import androidx.compose.material3.TextKt;
 
 import P3.C_2;
 
@@ -31,7 +31,7 @@ public static final EditLocationSecondaryButtonContent INSTANCE = new EditLocati
             if (S.q_2.H()) {
                 S.q_2.Q(-1876718328, i, -1, "net.prinotor.app.elmedex.composables.ComposableSingletons$EditLocationDetailsBottomSheetKt.lambda-3.<anonymous> (EditLocationDetailsBottomSheet.kt:134)");
             }
-            r0_2.a(StringResources_androidKt.stringResource(R.string.editSheetSecondaryButton, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.editSheetSecondaryButton, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (S.q_2.H()) {
                 S.q_2.P();
                 return;

@@ -2,7 +2,7 @@ package app.elmedex.composables;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import P.r0_2;
+import androidx.compose.material3.TextKt;
 
 import P3.C_2;
 
@@ -28,7 +28,7 @@ public static final EditLocationSheetLabel INSTANCE = new EditLocationSheetLabel
             }
             // This uses R.string.sheetLabel, the same string as the add sheet, so changing that
             // string changes both sheets.
-            r0_2.a(StringResources_androidKt.stringResource(R.string.sheetLabel, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.sheetLabel, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (q_2.H()) {
                 q_2.P();
                 return;

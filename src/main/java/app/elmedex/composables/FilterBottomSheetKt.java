@@ -9,7 +9,7 @@ import P.i0_2;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.CheckboxDefaults;
-import P.r0_2;
+import androidx.compose.material3.TextKt;
 
 import P3.C_2;
 
@@ -369,7 +369,7 @@ public abstract class FilterBottomSheetKt {
             $composer2.H();
             CheckboxKt.Checkbox(checked, onChange, null, false, CheckboxDefaults.INSTANCE.colors(ColorResources_androidKt.colorResource(R.color.orange, $composer2, 0), 0L, 0L, 0L, 0L, 0L, $composer2, CheckboxDefaults.$stable << 18, 62), null, $composer2, 0, 44);
             // $dirty2 & 14 forwards just the label's change bits to the text call.
-            r0_2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, $dirty2 & 14, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, $dirty2 & 14, 0, 131070);
             $composer2.P();
             if (q_2.H()) {
                 q_2.P();

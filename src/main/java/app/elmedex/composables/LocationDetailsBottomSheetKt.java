@@ -25,7 +25,7 @@ import androidx.compose.material3.InteractiveComponentSizeKt;
 import P.L_2;
 import P.P_2;
 import P.i0_2;
-import P.r0_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.DividerKt;
 
 import P3.C_2;
@@ -261,7 +261,7 @@ public abstract class LocationDetailsBottomSheetKt {
                         String description = location.getDescription();
                         // A null description shows no "Details" line at all.
                         if (description != null && !StringsKt.isBlank(description)) {
-                           r0_2.a("Details: " + location.getDescription(), null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheetComposer, 3072, 0, 131062);
+                           TextKt.Text("Details: " + location.getDescription(), null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheetComposer, 3072, 0, 131062);
                         }
 
                         sheetComposer.H();
@@ -288,7 +288,7 @@ public abstract class LocationDetailsBottomSheetKt {
                            sheetComposer.H();
                         }
 
-                        r0_2.a("Was tested by the submitter: " + testedText, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheetComposer, 3072, 0, 131062);
+                        TextKt.Text("Was tested by the submitter: " + testedText, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheetComposer, 3072, 0, 131062);
                         LocationSponsor sponsor = location.getSponsor();
                         sheetComposer.S(-523449623);
                         if (sponsor != null) {
@@ -750,7 +750,7 @@ public abstract class LocationDetailsBottomSheetKt {
          long countColor = ColorResources_androidKt.colorResource(R.color.comment_default, restartGroup, 0);
          long countSize = TextUnitKt.getSp(18);
          androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.getBold();
-         r0_2.a(voteCount, null, countColor, countSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 199680, 0, 131026);
+         TextKt.Text(voteCount, null, countColor, countSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 199680, 0, 131026);
          restartGroup.S(-1481842835);
          // 7168 is 1024+2048+4096, the onClickDownVote slot. 2048 marks a changed callback, the
          // same rule as the up-vote lambda above.
@@ -1027,7 +1027,7 @@ public abstract class LocationDetailsBottomSheetKt {
                   }
 
                   L1_2.b(columnUpdater, columnModifier, node.d());
-                  r0_2.a(StringResources_androidKt.stringResource(R.string.comment_prompt, textComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+                  TextKt.Text(StringResources_androidKt.stringResource(R.string.comment_prompt, textComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                   String commentText = getCommentText(commentState);
                   textComposer.S(1401158463);
                   Object rememberedChange = textComposer.f();
@@ -1052,7 +1052,7 @@ public abstract class LocationDetailsBottomSheetKt {
 
                            // Shows the current length against the limit, for example "37 / 128",
                            // and is read fresh from commentState on each composition.
-                           r0_2.a(getCommentText(commentState).length() + " / " + maxLength, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, counterComposer, 0, 0, 131070);
+                           TextKt.Text(getCommentText(commentState).length() + " / " + maxLength, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, counterComposer, 0, 0, 131070);
                            if (q_2.H()) {
                               q_2.P();
                            }
@@ -1127,7 +1127,7 @@ public abstract class LocationDetailsBottomSheetKt {
          }
 
          long titleSize = TextUnitKt.getSp(22);
-         r0_2.a("Comments", null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3078, 0, 131062);
+         TextKt.Text("Comments", null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3078, 0, 131062);
          DividerKt.HorizontalDivider(null, 0.0F, ColorResources_androidKt.colorResource(R.color.comment_border, restartGroup, 0), restartGroup, 0, 3);
          j_2 listModifier = androidx.compose.foundation.layout.l_2.e(j_2.a_5, 0.0F, 1, null);
          y.b_2.f_2 verticalArrangement = y.b_2.a.m(Dp.constructor_impl(16));
@@ -1260,14 +1260,14 @@ public abstract class LocationDetailsBottomSheetKt {
          // Timestamp and comment text are each optional. A null field omits only its own line, not
          // the row.
          if (timestamp != null) {
-            r0_2.a(timestamp, null, ColorResources_androidKt.colorResource(R.color.comment_timestamp, restartGroup, 0), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3072, 0, 131058);
+            TextKt.Text(timestamp, null, ColorResources_androidKt.colorResource(R.color.comment_timestamp, restartGroup, 0), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3072, 0, 131058);
          }
 
          restartGroup.H();
          String commentText = comment.getComment();
          restartGroup.S(1203430681);
          if (commentText != null) {
-            r0_2.a(commentText, null, Color.Companion.getBlack(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3456, 0, 131058);
+            TextKt.Text(commentText, null, Color.Companion.getBlack(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3456, 0, 131058);
          }
 
          restartGroup.H();

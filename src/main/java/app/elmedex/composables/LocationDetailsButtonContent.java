@@ -3,7 +3,7 @@ package app.elmedex.composables;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import P.r0_2;
+import androidx.compose.material3.TextKt;
 
 import P3.C_2;
 
@@ -25,7 +25,7 @@ final class LocationDetailsButtonContent implements q_2 {
 
     public final void render(I_2 $this$TextButton, n_2 composer, final int i) {
         if ((i & 17) != 16 || !composer.v()) {
-            r0_2.a(StringResources_androidKt.stringResource(label, composer, 0), null, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextKt.Text(StringResources_androidKt.stringResource(label, composer, 0), null, ColorResources_androidKt.colorResource(R.color.accent, composer, 0), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             return;
         }
         composer.A();

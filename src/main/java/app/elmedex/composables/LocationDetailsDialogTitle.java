@@ -2,7 +2,7 @@ package app.elmedex.composables;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import P.r0_2;
+import androidx.compose.material3.TextKt;
 
 import P3.C_2;
 
@@ -20,7 +20,7 @@ final class LocationDetailsDialogTitle implements p_2 {
 
     public final void render(n_2 composer, final int i) {
         if ((i & 3) != 2 || !composer.v()) {
-            r0_2.a(StringResources_androidKt.stringResource(R.string.comment_dialog_title, composer, 0), null, 0, TextUnitKt.getSp(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.comment_dialog_title, composer, 0), null, 0, TextUnitKt.getSp(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             return;
         }
         composer.A();

@@ -3,7 +3,7 @@ package app.elmedex.composables;
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 import P.d_2;
-import P.r0_2;
+import androidx.compose.material3.TextKt;
 
 import P3.C_2;
 
@@ -61,7 +61,7 @@ public abstract class OrangeTopAppBarKt {
                     if (q_2.H()) {
                         q_2.Q(-352780386, $changed2, -1, "com.example.app.elmedex.composables.OrangeTopAppBar.<anonymous> (OrangeTopAppBar.kt:19)");
                     }
-                    r0_2.a(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                     if (q_2.H()) {
                         q_2.P();
                     }

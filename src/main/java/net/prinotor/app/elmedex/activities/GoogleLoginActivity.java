@@ -3,7 +3,7 @@ package net.prinotor.app.elmedex.activities;
 import B0.H_2;
 
 import P.b0_2;
-import P.r0_2;
+import androidx.compose.material3.TextKt;
 
 import P3.Unit;
 
@@ -322,7 +322,7 @@ public final class GoogleLoginActivity extends ComponentActivity {
                         L1_2.b(updater, materializedModifier, nodeFactory.d());
                         String txtMessage = StringResources_androidKt.stringResource(R.string.loginMessage, composer2, 0);
                         int textAlign = TextAlign.Companion.getCenter();
-                        r0_2.a(txtMessage, i_2.i(modifier, Dp.constructor_impl(32)), ColorResources_androidKt.colorResource(R.color.textColor, composer2, 0), 0L, null, null, null, 0L, null, TextAlign.box_impl(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
+                        TextKt.Text(txtMessage, i_2.i(modifier, Dp.constructor_impl(32)), ColorResources_androidKt.colorResource(R.color.textColor, composer2, 0), 0L, null, null, null, 0L, null, TextAlign.box_impl(textAlign), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130552);
                         e0.j_2 paddingModifier = i_2.m(modifier, 0.0F, Dp.constructor_impl(12), 0.0F, 0.0F, 13, null);
                         composer2.S(-976792801);
                         GoogleLoginActivity googleLoginActivity = activity;
