@@ -6,7 +6,7 @@ value class Color(val value: Long) {
     val isSpecified: Boolean get() = value != Unspecified.value
 
     companion object {
-        val Unspecified = Color(1L shl 40)
+        @get:JvmName("getUnspecified") val Unspecified = Color(1L shl 40)
         @get:JvmName("getBlack") val Black = Color(0xFF000000L)
         val White = Color(0xFFFFFFFFL)
         val Gray = Color(0xFF888888L)
